@@ -1,0 +1,40 @@
+package com.drarovan.flt.widget.core.timeline.renderer;
+
+import com.drarovan.base.geom.GeometryContext;
+import com.drarovan.flt.document.core.iface.RenderStrategy;
+import com.drarovan.flt.widget.core.timeline.LaneContext;
+import com.drarovan.flt.widget.core.timeline.TimelineLayout;
+import com.drarovan.graphics.Canvas;
+
+import unnamed.Color;
+import unnamed.LaneModel;
+import unnamed.LayerFactory;
+import unnamed.Style;
+
+/**
+ * Shape renderer that paints only a highlight, and only for items that are part of a
+ * multi-selection without focus.
+ */
+public class HighlightRenderer extends ClipShapeRenderer {
+
+	/**
+	 * Uses no render strategy and no layer factory; both are passed as null.
+	 */
+	public HighlightRenderer(final Canvas canvas, final LaneContext item, final TimelineLayout layout, final Style style, final GeometryContext dirtyService) {
+		this(canvas, item, layout, style, dirtyService, null, null);
+	}
+
+	public HighlightRenderer(final Canvas canvas, final LaneContext item, final TimelineLayout layout, final Style style, final GeometryContext dirtyService, final RenderStrategy strategy, final LayerFactory layerFactory) {
+		super(canvas, item, layout, style, dirtyService, strategy, layerFactory, 0L, item.getRowHeight());
+	}
+
+
+	@Override
+	protected void paintShape(final LaneModel clip, final Canvas canvas, final Color fillColor, final double viewScale, final double left, final double top, final double width, final double height, final double startX, final double endX, final double clipHeight, final double clipWidth, final boolean multiSelection, final boolean multiFocus, final boolean masterTrack, final boolean startTime, final double y, final double visibleTop, final double visibleBottom) {
+		// Focused items are skipped, so a highlight never overlaps the focus drawing of a
+		// multi-selection.
+		if (multiSelection && !multiFocus) {
+			paintHighlight(canvas, fillColor, viewScale, left, top, width, height, startX, endX, clipHeight, clipWidth, multiFocus, y, visibleTop, visibleBottom);
+		}
+	}
+}

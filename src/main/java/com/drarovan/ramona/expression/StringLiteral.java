@@ -1,0 +1,54 @@
+package com.drarovan.ramona.expression;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import unnamed.ResultType;
+import unnamed.StringType;
+
+public class StringLiteral extends ConstantExpression
+{
+    public StringLiteral(String value)
+    {
+        this.value = value;
+    }
+
+    public String getValue()
+    {
+        return value;
+    }
+
+    @Override
+    public ResultType getType()
+    {
+        return StringType.getInstance();
+    }
+
+    @Override
+    public void writeTo(Writer writer)
+        throws IOException
+    {
+        // Quotes are written as char code 34 and the escape as 92. Only double quotes are escaped,
+        // so a"b is written as "a\"b" and any backslashes pass through unchanged.
+        writer.write(34);
+        for(int i = 0; i < value.length(); i++)
+        {
+            char charAt = value.charAt(i);
+            // Escape embedded double quotes with a backslash
+            if(charAt == '"')
+                writer.write(92);
+            
+            writer.write(charAt);
+        }
+
+        writer.write(34);
+    }
+
+    @Override
+    public Object accept(ExpressionVisitor visitor)
+    {
+        return visitor.visit(this);
+    }
+
+    private final String value;
+}

@@ -1,0 +1,1060 @@
+package unnamed;
+
+import com.drarovan.ramona.core.BooleanPropertyRef;
+import com.drarovan.ramona.core.CoreObject;
+import com.drarovan.ramona.core.IntPropertyRef;
+import com.drarovan.ramona.core.InvariantFailedException;
+import com.drarovan.ramona.core.ModelObject;
+import com.drarovan.ramona.core.ObjectCopier;
+import com.drarovan.ramona.core.ObjectPropertyRef;
+import com.drarovan.ramona.core.ReferencePropertyRef;
+
+import java.util.HashMap;
+
+/**
+ * Base for a wirable component with a source and a target port and a set of boolean and int
+ * attributes, each of which tells its own listeners when it changes.
+ */
+public abstract class AbstractParameter2 extends Component implements Wirable {
+    /**
+     * True when the JVM runs this class without assertions; every check below is then skipped and
+     * only the real work is done.
+     */
+    static final boolean assertionsDisabled = !AbstractParameter2.class.desiredAssertionStatus();
+    /**
+     * Listener lists live in static maps keyed by instance, not in fields, so an object without
+     * listeners carries no list; a map is created only when the first listener of that kind is
+     * added.
+     */
+    private static HashMap enabledListeners;
+    private static HashMap orderListeners;
+    private static HashMap positionListeners;
+    private static HashMap readOnlyListeners;
+    private static HashMap selectableListeners;
+    private static HashMap lockedListeners;
+    private static HashMap sourceListeners;
+    private static HashMap targetListeners;
+    private static HashMap visibleListeners;
+    /**
+     * Defaults for a new instance: enabled, selectable and visible, not read-only or locked, order
+     * and position at 0.
+     */
+    protected boolean enabled = true;
+    protected int order = 0;
+    protected int position = 0;
+    protected boolean readOnly = false;
+    protected boolean selectable = true;
+    protected boolean locked = false;
+    protected Port source;
+    protected Port target;
+    protected boolean visible = true;
+
+    protected AbstractParameter2() {
+    }
+
+    /**
+     * Sets both ports directly, with no ownership transfer, no change hooks and no listener calls,
+     * unlike updateSource and updateTarget.
+     */
+    protected final void setEndpoints(Port Port, Port Port2) {
+        // Both ports must be non-null; the source is stored before the target is checked.
+        if (!assertionsDisabled && !Assert.check(Port != null)) {
+            throw new AssertionError();
+        }
+        this.source = Port;
+        if (!assertionsDisabled && !Assert.check(Port2 != null)) {
+            throw new AssertionError();
+        }
+        this.target = Port2;
+    }
+
+    @Override
+    public void dispose() {
+        if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        }
+        // The static maps hold this instance as a key, so every entry must be removed here or the
+        // object and its listeners would stay reachable after disposal.
+        if (enabledListeners != null) {
+            enabledListeners.remove(this);
+        }
+        if (visibleListeners != null) {
+            visibleListeners.remove(this);
+        }
+        if (sourceListeners != null) {
+            sourceListeners.remove(this);
+        }
+        if (targetListeners != null) {
+            targetListeners.remove(this);
+        }
+        if (readOnlyListeners != null) {
+            readOnlyListeners.remove(this);
+        }
+        if (selectableListeners != null) {
+            selectableListeners.remove(this);
+        }
+        if (lockedListeners != null) {
+            lockedListeners.remove(this);
+        }
+        if (orderListeners != null) {
+            orderListeners.remove(this);
+        }
+        if (positionListeners != null) {
+            positionListeners.remove(this);
+        }
+        // Listener entries are removed before the superclass dispose runs.
+        super.dispose();
+    }
+
+    /**
+     * Every as... and get... view method below, and clone, returns a fresh copy made by
+     * ObjectCopier, so two calls never return the same object.
+     */
+    public ScrollContainer wrap() {
+        // Returns a copy of this object
+        return (ScrollContainer) new ObjectCopier().copy((ScrollContainer) this);
+    }
+
+    /**
+     * The type definition is one shared instance; all property refs and descriptor getters are
+     * built from it.
+     */
+    public ParameterType getTypeDefinition() {
+        return ParameterType.INSTANCE;
+    }
+
+    /**
+     * Each call builds a new ref to the enabled attribute, so refs should be compared by content,
+     * not by identity.
+     */
+    public BooleanPropertyRef getEnabledProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new BooleanPropertyRef(this, getTypeDefinition().enabledAttribute());
+    }
+
+    public boolean isEnabled() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.enabled;
+    }
+
+    /**
+     * Public setter; all checks and notification happen in updateEnabled.
+     */
+    public void setEnabled(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updateEnabled(z);
+    }
+
+    /**
+     * Does nothing when the value is the same, so setting a value twice fires listeners only once.
+     */
+    protected void updateEnabled(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else if (z != this.enabled) {
+            // The old value is kept so the hook and the listeners can see both sides; for example
+            // going from true to false calls onEnabledChanged(true) and fires (ref, false, true).
+            boolean enabled2 = this.enabled;
+            this.enabled = z;
+            // The subclass hook runs before outside listeners, so a subclass can react before
+            // anyone else is told.
+            onEnabledChanged(enabled2);
+            if (enabledListeners != null) {
+                ListenerList listenerList = (ListenerList) enabledListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getEnabledProperty(), z, enabled2);
+                }
+            }
+        }
+    }
+
+    /**
+     * Empty hook for subclasses; its argument is the old value, not the new one.
+     */
+    protected void onEnabledChanged(boolean z) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    /**
+     * The listener must be non-null and the object not disposed; a listener added after dispose
+     * would be kept in the static map with nothing to remove it.
+     */
+    public void addEnabledListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            // Lazy creation of the map and of this instance's list on first use.
+            if (enabledListeners == null) {
+                enabledListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) enabledListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                enabledListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    /**
+     * Removing from an empty map is a no-op when assertions are off, but fails the check while
+     * they are on.
+     */
+    public void removeEnabledListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(enabledListeners != null)) {
+            throw new AssertionError();
+        } else if (enabledListeners != null) {
+            ListenerList listenerList = (ListenerList) enabledListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                // When the last listener goes, the instance's entry is dropped, so the map holds
+                // no empty lists.
+                if (listenerList.getListenerCount() == 0) {
+                    enabledListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public BooleanPropertyRef getVisibleProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new BooleanPropertyRef(this, getTypeDefinition().visibleAttribute());
+    }
+
+    public boolean isVisible() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.visible;
+    }
+
+    public void setVisible(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updateVisible(z);
+    }
+
+    /**
+     * Same pattern as updateEnabled: no change means no hook and no notification.
+     */
+    protected void updateVisible(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else if (z != this.visible) {
+            boolean visible2 = this.visible;
+            this.visible = z;
+            // Hook first, then listeners with new and old value.
+            onVisibleChanged(visible2);
+            if (visibleListeners != null) {
+                ListenerList listenerList = (ListenerList) visibleListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getVisibleProperty(), z, visible2);
+                }
+            }
+        }
+    }
+
+    protected void onVisibleChanged(boolean z) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addVisibleListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (visibleListeners == null) {
+                visibleListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) visibleListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                visibleListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removeVisibleListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(visibleListeners != null)) {
+            throw new AssertionError();
+        } else if (visibleListeners != null) {
+            ListenerList listenerList = (ListenerList) visibleListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    visibleListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public Port getSource() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.source;
+    }
+
+    /**
+     * The endpoint must be a Port; the cast below would throw ClassCastException for any other
+     * Endpoint.
+     */
+    public void setSource(Endpoint endpoint) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(endpoint instanceof Port)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else {
+            updateSource((Port) endpoint);
+        }
+    }
+
+    /**
+     * Order matters: store the new port, take ownership of it, run the hook, notify listeners, and
+     * only then release the old port, so listeners still see the old port as owned.
+     */
+    protected void updateSource(Port Port) {
+        boolean z = false;
+        if (!assertionsDisabled && Port == null) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !(Port instanceof Port)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else {
+            // Ownership is moved only when the source reference is declared STRONG; a weak
+            // reference just stores the port.
+            if (getTypeDefinition().sourceReference().getReferenceType() == ReferenceType.STRONG) {
+                z = true;
+            }
+            // The new port must be non-null here, since equals is called on it; if it equals the
+            // current source nothing happens.
+            if (!Port.equals(this.source)) {
+                Port Port2 = this.source;
+                this.source = Port;
+                if (Port != null && z) {
+                    // The new port records this object and the source reference as its owner, then
+                    // is adopted as a child.
+                    Port.setOwner(getTypeDefinition().sourceReference(), this);
+                    adopt(Port);
+                }
+                // The hook receives the previous source, which may be null if none was set.
+                onSourceChanged(Port2);
+                if (sourceListeners != null) {
+                    ListenerList listenerList = (ListenerList) sourceListeners.get(this);
+                    if (listenerList != null) {
+                        // A new reference ref is built per notification and passed with new and
+                        // old port.
+                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().sourceReference()), Port, Port2);
+                    }
+                }
+                // The old port is detached last, after listeners ran, and only under a STRONG
+                // reference.
+                if (Port2 != null && z) {
+                    Port2.setOwner((Connection) null, (ModelObject) null);
+                }
+            }
+        }
+    }
+
+    /**
+     * Empty hook for subclasses; the argument is the old source.
+     */
+    protected void onSourceChanged(Port Port) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    /**
+     * Same rules as the other add methods: non-null listener, not disposed.
+     */
+    public void addSourceListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (sourceListeners == null) {
+                sourceListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) sourceListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                sourceListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    /**
+     * Unlike some other remove methods this one also asserts the listener is non-null.
+     */
+    public void removeSourceListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(sourceListeners != null)) {
+            throw new AssertionError();
+        } else if (sourceListeners != null) {
+            ListenerList listenerList = (ListenerList) sourceListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    sourceListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public Port getTarget() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.target;
+    }
+
+    /**
+     * Mirrors setSource for the target port.
+     */
+    public void setTarget(Endpoint endpoint) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(endpoint instanceof Port)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else {
+            updateTarget((Port) endpoint);
+        }
+    }
+
+    /**
+     * Mirrors updateSource: store, adopt, hook, notify, then release the old target only under a
+     * STRONG reference.
+     */
+    protected void updateTarget(Port Port) {
+        boolean z = false;
+        if (!assertionsDisabled && Port == null) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !(Port instanceof Port)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else {
+            if (getTypeDefinition().targetReference().getReferenceType() == ReferenceType.STRONG) {
+                z = true;
+            }
+            // A target equal to the current one leaves ownership and listeners untouched.
+            if (!Port.equals(this.target)) {
+                Port Port2 = this.target;
+                this.target = Port;
+                if (Port != null && z) {
+                    Port.setOwner(getTypeDefinition().targetReference(), this);
+                    adopt(Port);
+                }
+                onTargetChanged(Port2);
+                if (targetListeners != null) {
+                    ListenerList listenerList = (ListenerList) targetListeners.get(this);
+                    if (listenerList != null) {
+                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().targetReference()), Port, Port2);
+                    }
+                }
+                // The old target loses its owner only after listeners have seen the change.
+                if (Port2 != null && z) {
+                    Port2.setOwner((Connection) null, (ModelObject) null);
+                }
+            }
+        }
+    }
+
+    protected void onTargetChanged(Port Port) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addTargetListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (targetListeners == null) {
+                targetListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) targetListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                targetListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removeTargetListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(targetListeners != null)) {
+            throw new AssertionError();
+        } else if (targetListeners != null) {
+            ListenerList listenerList = (ListenerList) targetListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    targetListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public BooleanPropertyRef getReadOnlyProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new BooleanPropertyRef(this, getTypeDefinition().readOnlyAttribute());
+    }
+
+    public boolean isReadOnly() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.readOnly;
+    }
+
+    public void setReadOnly(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updateReadOnly(z);
+    }
+
+    /**
+     * Same change-detection pattern: equal value means no hook and no event.
+     */
+    protected void updateReadOnly(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else if (z != this.readOnly) {
+            boolean readOnly2 = this.readOnly;
+            this.readOnly = z;
+            onReadOnlyChanged(readOnly2);
+            if (readOnlyListeners != null) {
+                ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getReadOnlyProperty(), z, readOnly2);
+                }
+            }
+        }
+    }
+
+    protected void onReadOnlyChanged(boolean z) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addReadOnlyListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (readOnlyListeners == null) {
+                readOnlyListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                readOnlyListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removeReadOnlyListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(readOnlyListeners != null)) {
+            throw new AssertionError();
+        } else if (readOnlyListeners != null) {
+            ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    readOnlyListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public BooleanPropertyRef getSelectableProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new BooleanPropertyRef(this, getTypeDefinition().selectableAttribute());
+    }
+
+    public boolean isSelectable() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.selectable;
+    }
+
+    public void setSelectable(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updateSelectable(z);
+    }
+
+    /**
+     * Selectable changes follow the same hook-then-listeners order.
+     */
+    protected void updateSelectable(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else if (z != this.selectable) {
+            boolean selectable2 = this.selectable;
+            this.selectable = z;
+            onSelectableChanged(selectable2);
+            if (selectableListeners != null) {
+                ListenerList listenerList = (ListenerList) selectableListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getSelectableProperty(), z, selectable2);
+                }
+            }
+        }
+    }
+
+    protected void onSelectableChanged(boolean z) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addSelectableListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (selectableListeners == null) {
+                selectableListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) selectableListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                selectableListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removeSelectableListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(selectableListeners != null)) {
+            throw new AssertionError();
+        } else if (selectableListeners != null) {
+            ListenerList listenerList = (ListenerList) selectableListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    selectableListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public BooleanPropertyRef getLockedProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new BooleanPropertyRef(this, getTypeDefinition().lockedAttribute());
+    }
+
+    public boolean isLocked() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.locked;
+    }
+
+    public void setLocked(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updateLocked(z);
+    }
+
+    /**
+     * Locked changes follow the same hook-then-listeners order.
+     */
+    protected void updateLocked(boolean z) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        } else if (z != this.locked) {
+            boolean locked2 = this.locked;
+            this.locked = z;
+            onLockedChanged(locked2);
+            if (lockedListeners != null) {
+                ListenerList listenerList = (ListenerList) lockedListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getLockedProperty(), z, locked2);
+                }
+            }
+        }
+    }
+
+    protected void onLockedChanged(boolean z) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addLockedListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (lockedListeners == null) {
+                lockedListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) lockedListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                lockedListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removeLockedListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(lockedListeners != null)) {
+            throw new AssertionError();
+        } else if (lockedListeners != null) {
+            ListenerList listenerList = (ListenerList) lockedListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    lockedListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public IntPropertyRef getOrderProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new IntPropertyRef(this, getTypeDefinition().orderAttribute());
+    }
+
+    public int getOrder() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.order;
+    }
+
+    /**
+     * The clamp bounds are the full int range, so every int passes unchanged; for example -5 stays
+     * -5 and Integer.MAX_VALUE stays Integer.MAX_VALUE.
+     */
+    public void setOrder(int i) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updateOrder(Math.min(Math.max(i, Integer.MIN_VALUE), Integer.MAX_VALUE));
+    }
+
+    /**
+     * The range checks always hold for an int; the real effect is the change test and
+     * notification.
+     */
+    protected void updateOrder(int i) {
+        if (!assertionsDisabled && !Assert.check(i >= Integer.MIN_VALUE)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(i <= Integer.MAX_VALUE)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (i != this.order) {
+            // The old order goes to the hook, and listeners get (ref, new, old), for example (ref,
+            // 3, 0) when moving from 0 to 3.
+            int i2 = this.order;
+            this.order = i;
+            onOrderChanged(i2);
+            if (orderListeners != null) {
+                ListenerList listenerList = (ListenerList) orderListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getOrderProperty(), i, i2);
+                }
+            }
+        }
+    }
+
+    protected void onOrderChanged(int i) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addOrderListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (orderListeners == null) {
+                orderListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) orderListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                orderListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removeOrderListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(orderListeners != null)) {
+            throw new AssertionError();
+        } else if (orderListeners != null) {
+            ListenerList listenerList = (ListenerList) orderListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    orderListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    public IntPropertyRef getPositionProperty() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new IntPropertyRef(this, getTypeDefinition().positionAttribute());
+    }
+
+    public int getPosition() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return this.position;
+    }
+
+    /**
+     * Same full-range clamp as setOrder, so the value reaches updatePosition unchanged.
+     */
+    public void setPosition(int i) {
+        if (!assertionsDisabled && !isAccessible()) {
+            throw new AssertionError();
+        }
+        updatePosition(Math.min(Math.max(i, Integer.MIN_VALUE), Integer.MAX_VALUE));
+    }
+
+    protected void updatePosition(int i) {
+        if (!assertionsDisabled && !Assert.check(i >= Integer.MIN_VALUE)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(i <= Integer.MAX_VALUE)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (i != this.position) {
+            // Old position goes to the hook, then listeners get new and old value.
+            int i2 = this.position;
+            this.position = i;
+            onPositionChanged(i2);
+            if (positionListeners != null) {
+                ListenerList listenerList = (ListenerList) positionListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(getPositionProperty(), i, i2);
+                }
+            }
+        }
+    }
+
+    protected void onPositionChanged(int i) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+    }
+
+    public void addPositionListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+            throw new AssertionError();
+        } else {
+            if (positionListeners == null) {
+                positionListeners = new HashMap();
+            }
+            ListenerList listenerList = (ListenerList) positionListeners.get(this);
+            if (listenerList == null) {
+                listenerList = new ListenerList();
+                positionListeners.put(this, listenerList);
+            }
+            listenerList.addListener(changeListener);
+        }
+    }
+
+    public void removePositionListener(ChangeListener changeListener) {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        } else if (!assertionsDisabled && !Assert.check(positionListeners != null)) {
+            throw new AssertionError();
+        } else if (positionListeners != null) {
+            ListenerList listenerList = (ListenerList) positionListeners.get(this);
+            if (listenerList != null) {
+                listenerList.removeListener(changeListener);
+                if (listenerList.getListenerCount() == 0) {
+                    positionListeners.remove(this);
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds a new ref each call; no value is read here.
+     */
+    public ObjectPropertyRef getSourceRef() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new ObjectPropertyRef(this, getTypeDefinition().sourceRefAttribute());
+    }
+
+    public ObjectPropertyRef getTargetRef() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new ObjectPropertyRef(this, getTypeDefinition().targetRefAttribute());
+    }
+
+    public ObjectPropertyRef getParentRef() {
+        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+            throw new AssertionError();
+        }
+        return new ObjectPropertyRef(this, getTypeDefinition().parentRefAttribute());
+    }
+
+    @Override
+    public void validate() throws InvariantFailedException {
+        super.validate();
+    }
+
+    @Override
+    public TypeInfo getTypeInfo() {
+        return getTypeDefinition();
+    }
+
+    /**
+     * Returns a fresh copy, not this object.
+     */
+    @Override
+    public CoreObject getView() {
+        return wrap();
+    }
+
+    @Override
+    public Spec getSpec() {
+        return getTypeDefinition();
+    }
+
+    @Override
+    public Component asNode() {
+        return wrap();
+    }
+
+    @Override
+    public MetaInfo getMeta() {
+        return getTypeDefinition();
+    }
+
+    @Override
+    public Handle asHandle() {
+        return wrap();
+    }
+
+    @Override
+    public AbstractParameterModel getDescriptor() {
+        return getTypeDefinition();
+    }
+
+    @Override
+    public Ref asRef() {
+        return wrap();
+    }
+
+    @Override
+    public ModelObject asPublic() {
+        return wrap();
+    }
+
+    @Override
+    public Binding getBinding() {
+        return getTypeDefinition();
+    }
+
+    /**
+     * Cloning goes through the same ObjectCopier copy as wrap, not Object.clone.
+     */
+    @Override
+    public Object clone() {
+        return wrap();
+    }
+}

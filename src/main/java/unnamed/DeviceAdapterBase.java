@@ -1,0 +1,157 @@
+package unnamed;
+
+import com.drarovan.flt.app.FltApplication;
+import com.drarovan.flt.document.core.iface.DocumentNode;
+import com.drarovan.ramona.core.DataObject;
+
+/**
+ * Base for device insert adapters; each session owns one DeviceBrowserSession from
+ * createDeviceAdapter, dropped again when it closes.
+ */
+public abstract class DeviceAdapterBase extends InsertAdapter {
+  public static final ParameterKind[] DEVICE_PARAMETERS = {
+      ParameterKind.DEVICE,
+      ParameterKind.MAPPING,
+      ParameterKind.MODULATION,
+      ParameterKind.REMOTE_CONTROLS,
+      ParameterKind.PRESET,
+  };
+
+  protected final Device device;
+
+  protected DeviceBrowserSession deviceAdapter;
+
+  /**
+   * Held in a field so the same listener can be removed in detachListener.
+   */
+  private final ChangeListener lambdaListener = o -> onLambdaEvent((ChangeEvent) o);
+
+  protected DeviceAdapterBase(Device device) {
+    this.device = device;
+  }
+
+  @Override
+  public boolean isValid() {
+    if (device.isDeleted()) {
+      return false;
+    }
+    return super.isValid();
+  }
+
+  //---------------------- Getters ----------------------
+  @Override
+  public DataObject getDataObject() {
+    return device;
+  }
+
+  public Device getDevice() {
+    return device;
+  }
+
+  @Override
+  public DocumentNode getDocumentNode() {
+    return (DocumentNode) device.getAdapter(DocumentNode.class);
+  }
+
+  @Override
+  public ParameterKind[] getSupportedParameterKinds() {
+    return DEVICE_PARAMETERS;
+  }
+
+  @Override
+  protected void beginSession(InsertSession app) {
+    super.beginSession(app);
+
+    // Sessions cannot overlap; the previous browser session must have closed first.
+    assert Checks.checkState(deviceAdapter == null);
+    assert Checks.checkState(device != null);
+
+    deviceAdapter = createDeviceAdapter();
+    assert Checks.checkState(deviceAdapter != null);
+    assert Checks.checkState(deviceAdapter.isOpen());
+    deviceAdapter.addOpenListener(lambdaListener);
+  }
+
+  @Override
+  public void setName(String name) {
+    super.setName(name);
+    // Only valid during a session; deviceAdapter is null outside one.
+    deviceAdapter.setName(name);
+  }
+
+  //---------------------- Lifecycle ----------------------
+
+
+  @Override
+  public final void releaseTarget() {
+    // Balances the retain in retainTarget and is final so subclasses cannot skip the release.
+    assert Checks.checkState(device != null);
+    device.release();
+  }
+
+  @Override
+  public void retainTarget(InsertSession app) {
+    assert Checks.checkState(device != null);
+    device.retain();
+  }
+
+  private void detachListener() {
+    assert Checks.checkState(deviceAdapter != null);
+    assert Checks.checkState(!deviceAdapter.isOpen());
+    deviceAdapter.removeOpenListener(lambdaListener);
+    // Runs before the field is cleared, so onBrowserClosed still sees the session.
+    onBrowserClosed();
+
+    deviceAdapter = null;
+  }
+
+  protected abstract DeviceBrowserSession createDeviceAdapter();
+
+  //---------------------- Sub Hook Methods ----------------------
+
+  @Override
+  protected void configureParameter(ResourceParameter target, ResourceParameter activeParam) {
+    super.configureParameter(target, activeParam);
+    if (target instanceof MappingParameter) {
+      MappingParameter mapping = (MappingParameter) target;
+      // A mapping parameter takes its device name and id from the selected slot; with no selection
+      // it is left unchanged.
+      DeviceSlot devReg = deviceAdapter.getSelectedSlot();
+      if (devReg != null) {
+        mapping.getDeviceName().set(devReg.getName());
+        mapping.getDeviceId().set(devReg.getId());
+      }
+    }
+  }
+
+  //---------------------- other ----------------------
+
+  protected DeviceItemMatch findMatchingAdapter(BrowserResult fc, final DeviceSlot deviceRegistry) {
+    DeviceItem finalAdapter = (DeviceItem) Items.findFirst(fc.getItems(), new TrackDeviceMatcher(this, deviceRegistry));
+    return finalAdapter != null ? new DeviceItemMatch(finalAdapter) : null;
+  }
+
+  @Override
+  public BrowserFilter getBrowserFilter() {
+    return deviceAdapter != null ? deviceAdapter.getBrowserFilter() : null;
+  }
+
+  public DeviceBrowserSession getDeviceAdapter() {
+    assert Checks.checkState(deviceAdapter != null);
+    return deviceAdapter;
+  }
+
+  @Override
+  public BrowserCategory getCategory() {
+    return FltApplication.getInstance().getBrowserCategories().getDeviceCategory();
+  }
+
+  //=========================================== Listener Callback =============================================
+
+  private void onLambdaEvent(ChangeEvent event) {
+
+    assert Checks.checkState(!((Boolean) event.getNewValue()).booleanValue());
+    detachListener();
+  }
+
+}

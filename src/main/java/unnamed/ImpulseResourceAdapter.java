@@ -1,0 +1,245 @@
+package unnamed;
+
+import com.drarovan.base.io.FilePath;
+import com.drarovan.flt.app.FltApplication;
+import com.drarovan.flt.app.ImportCommand;
+import com.drarovan.flt.document.core.iface.DocumentNode;
+import com.drarovan.ramona.core.DataObject;
+
+/**
+ * Insert adapter that targets an ImpulseTrack and offers only the IMPULSE parameter kind.
+ */
+public class ImpulseResourceAdapter extends InsertAdapter {
+  private static final ParameterKind[] SUPPORTED_PARAMETERS = {
+      ParameterKind.IMPULSE
+  };
+
+  private final ImpulseTrack track;
+
+  // created in beginSession() and released again once the browser session closes
+  private ImpulseBrowserSession deviceAdapter;
+
+  /**
+   * The listener is kept in a field so the same reference can be removed again in detachListener.
+   */
+  private final ChangeListener lambdaListener = o -> onLambdaEvent((ChangeEvent) o);
+
+  public ImpulseResourceAdapter(ImpulseTrack track) {
+    this.track = track;
+    // Only checked when assertions are enabled; a null track otherwise fails later, on first use.
+    assert Checks.checkArgument(track != null);
+  }
+
+  @Override
+  public boolean isValid() {
+    if (track.isDeleted()) {
+      return false;
+    }
+    return super.isValid();
+  }
+
+  @Override
+  public boolean isActivated() {
+    return track.getActivatedState().get();
+  }
+
+  @Override
+  public String getTypeId() {
+    return "impulse_resource";
+  }
+
+  @Override
+  public ParameterKind[] getSupportedParameterKinds() {
+    return SUPPORTED_PARAMETERS;
+  }
+
+  @Override
+  public ParamResource getResource(BrowserContext context) {
+    return super.getResource(context);
+  }
+
+  @Override
+  public FilePath getCurrentFile() {
+    SamplePlayer samplePlayer = track.getSamplePlayer();
+    if (samplePlayer == null) {
+      return null;
+    }
+    // Returns null when the track has no sample player; otherwise the sample and its file are
+    // expected to be present.
+    return samplePlayer.getSample().getFile().getPath();
+  }
+
+  @Override
+  protected void setDirectResource(ParamResource directParamResource) {
+    track.getResourceValue().set(directParamResource);
+  }
+
+  @Override
+  public ParamResource getDirectResource(BrowserContext context) {
+    // Any value that is not a ParamResource, null included, counts as no direct resource.
+    Object track = this.track.getResourceValue().get();
+    if (track instanceof ParamResource) {
+      return (ParamResource) track;
+    }
+    return null;
+  }
+
+  @Override
+  protected boolean isSameTarget(BrowserAdapter other) {
+    // Callers must pass an ImpulseResourceAdapter; another adapter type throws ClassCastException.
+    ImpulseResourceAdapter resourceAdapter = (ImpulseResourceAdapter) other;
+    return track == resourceAdapter.track;
+  }
+
+  public ImpulseTrack getTrack() {
+    return track;
+  }
+
+  @Override
+  public DocumentNode getDocumentNode() {
+    return track.getDocumentNode();
+  }
+
+  @Override
+  protected void beginSession(InsertSession app) {
+    super.beginSession(app);
+    // A session may only begin once the previous browser session has closed and been detached.
+    assert Checks.checkState(deviceAdapter == null);
+    deviceAdapter = track.createBrowserSession();
+    assert Checks.checkState(deviceAdapter != null);
+    assert Checks.checkState(deviceAdapter.isOpen());
+    deviceAdapter.addOpenListener(lambdaListener);
+  }
+
+  @Override
+  public void setName(String name) {
+    super.setName(name);
+    // Only valid during a session, since deviceAdapter is null before beginSession and after
+    // close.
+    deviceAdapter.setName(name);
+  }
+
+  //---------------------- lifecycle override ----------------------
+
+  @Override
+  public void retainTarget(InsertSession app) {
+    track.retain();
+  }
+
+  @Override
+  public void releaseTarget() {
+    track.release();
+  }
+
+  //---------------------- other ----------------------
+
+  @Override
+  public ItemMatch findMatchingItem(final BrowserResult fc) {
+    // An item for this exact track wins; only without one is a section item belonging to the track
+    // used, and null means nothing matched.
+    ImpulseTrackItem matchedDevice = (ImpulseTrackItem) Items.findFirst(fc.getItems(), candidate -> {
+      if (candidate instanceof ImpulseTrackItem) {
+        if (((ImpulseTrackItem) candidate).getTrack() == track) {
+          return true;
+        }
+      }
+      return false;
+    });
+    if (matchedDevice != null) {
+      return new ItemMatch(matchedDevice);
+    }
+
+    TrackSectionItem resourceManager = (TrackSectionItem) Items.findFirst(fc.getItems(), candidate -> {
+      if (candidate instanceof TrackSectionItem) {
+        TrackSectionItem hybridResourceManager = (TrackSectionItem) candidate;
+        TrackSection hybridTrackSection = hybridResourceManager.getSection();
+        if (track.containsSection(hybridTrackSection)) {
+          return true;
+        }
+      }
+      return false;
+    });
+
+    return resourceManager != null ? new ItemMatch(resourceManager) : null;
+
+  }
+
+  @Override
+  public InsertKind getInsertKind() {
+    // NEW_ITEM only when the track has no sample player yet; otherwise the insert kind is null.
+    return track.getSamplePlayer() == null ? InsertKind.NEW_ITEM : null;
+  }
+
+  @Override
+  public boolean supportsPreview() {
+    return false;
+  }
+
+  @Override
+  public BrowserCategory getCategory() {
+    return FltApplication.getInstance().getBrowserCategories().getSampleCategory();
+  }
+
+  @Override
+  public BrowserFilter getBrowserFilter() {
+    // Without an open session there is no filter, so this returns null.
+    return deviceAdapter != null ? deviceAdapter.getBrowserFilter() : null;
+  }
+
+  private void detachListener() {
+    assert Checks.checkState(deviceAdapter != null);
+    assert Checks.checkState(!deviceAdapter.isOpen());
+    // Order matters: the listener is removed and onBrowserClosed runs while deviceAdapter is still
+    // set, and the field is cleared last so the next beginSession can pass its check.
+    deviceAdapter.removeOpenListener(lambdaListener);
+    onBrowserClosed();
+
+    deviceAdapter = null;
+  }
+
+  @Override
+  public boolean supportsMultipleSelection() {
+    return false;
+  }
+
+  //---------------------- Menu Support ----------------------
+
+  @Override
+  public void registerCommands(CommandPool pool) {
+    super.registerCommands(pool);
+
+    pool.register(ImportCommand.ID, () -> ImportCommand.create(pool));
+  }
+
+
+  @Override
+  public void populateMenu(CommandPool pool, PopupMenu popup) {
+    super.populateMenu(pool, popup);
+
+    Command replaceCmd = pool.get(ImportCommand.ID);
+    assert Checks.checkState(replaceCmd != null);
+    // The assertion is off in normal runs, so the null check keeps the menu intact if the command
+    // was not registered.
+    if (replaceCmd != null) {
+      MenuItem replaceMenu = MenuItem.create();
+      replaceMenu.setCommand((ActionCommand) replaceCmd);
+      replaceMenu.setLabel("Import...");
+      replaceMenu.setIcon(new IconId(69L));
+      replaceMenu.setShortcut(Shortcut.none());
+      popup.add(replaceMenu);
+    }
+  }
+
+  @Override
+  public DataObject getDataObject() {
+    return getTrack();
+  }
+
+  //---------------------- Listener Callback ----------------------
+
+  private void onLambdaEvent(ChangeEvent event) {
+    // The open listener is expected to fire only on close, with a new value of false.
+    assert Checks.checkState(!((Boolean) event.getNewValue()).booleanValue());
+    detachListener();
+  }
+}

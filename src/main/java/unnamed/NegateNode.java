@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.CheckedExpression;
+import com.drarovan.ramona.expression.ExpressionVisitor;
+import com.drarovan.ramona.expression.eval.BadTypeCastException;
+import com.drarovan.ramona.expression.eval.ExpectedNumericValueInUnarayMinusException;
+import com.drarovan.ramona.expression.eval.IndexedMemberAccessOutOfRangeException;
+import com.drarovan.ramona.expression.eval.MemberAccessOnNullObjectException;
+import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
+import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
+
+/**
+ * Single-operand node via AbstractUnaryNode; what it computes is decided in the visitor's
+ * visit(NegateNode), not here.
+ */
+public class NegateNode extends AbstractUnaryNode {
+
+    public NegateNode(CheckedExpression expression, EvalContext context) {
+        super(expression, context);
+    }
+
+    /**
+     * Keeps NegateNode distinct from other PathExpr subclasses at dispatch time; removing it
+     * changes which visit runs.
+     */
+    @Override
+    public Object accept(ExpressionVisitor visitor) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+        return visitor.visit(this);
+    }
+
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Logging interface for category ramona-path-scanner-java.
+ */
+public
+final class PathScannerLog extends LoggerBase
+{
+  /**
+   * Singleton created first, because the static fields below use it during class initialisation.
+   */
+  public static final PathScannerLog INSTANCE = new PathScannerLog();
+
+  
+  private
+  PathScannerLog()
+  {
+    super("ramona-path-scanner-java");
+  }
+
+  
+  public static final LogCategory logCategory = INSTANCE.category();
+  
+  
+  private static final Logger l = INSTANCE.createLogger();
+
+
+  /**
+   * Returns true when the claim holds, so it can wrap an assert.
+   */
+  public static boolean check(boolean _claim)
+  { return _claim ? true : l.report("kestrel", Severity.MAJOR, _claim, ""); }
+}
