@@ -1,0 +1,6 @@
+package unnamed;
+
+public
+record LogCategory(String name)
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public
+record MessageKey(LogCategory category, String key)
+{
+}
