@@ -19,7 +19,7 @@ public class ArithmeticNode extends LessEqualExpr {
     }
 
     @Override
-    public Object visit(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+    public Object accept(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
         // Dispatches to the ArithmeticNode overload, so the LessEqualExpr visit logic does not
         // run.
         return vis.visit(this);

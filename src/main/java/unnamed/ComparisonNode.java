@@ -20,7 +20,7 @@ public class ComparisonNode extends NotEqualExpr {
     }
 
     @Override
-    public Object visit(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+    public Object accept(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
         // Sends the visitor to the ComparisonNode overload, so the NotEqualExpr overload is not
         // used for instances of this class.
         return vis.visit(this);

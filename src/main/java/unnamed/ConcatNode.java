@@ -18,7 +18,7 @@ public class ConcatNode extends AddExpr {
     }
 
     @Override
-    public Object visit(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+    public Object accept(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
         // Dispatches to the ConcatNode overload. Exceptions the visitor declares pass through
         // unchanged.
         return vis.visit(this);

@@ -12,7 +12,7 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import java.util.function.DoubleUnaryOperator;
 
 /**
- * Path node carrying a double operator. The visitor reads it through getOperator instead of
+ * Path node carrying a double operator. The visitor reads it through getDoubleOperator instead of
  * through a wrapper method.
  */
 public class OperatorFilterNode extends PathExpr {
@@ -28,7 +28,7 @@ public class OperatorFilterNode extends PathExpr {
     }
 
     @Override
-    public Object visit(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+    public Object accept(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
         // Routes to the OperatorFilterNode overload.
         return vis.visit(this);
     }
@@ -36,7 +36,7 @@ public class OperatorFilterNode extends PathExpr {
     /**
      * Returns the same operator instance that was passed to the constructor.
      */
-    public DoubleUnaryOperator getOperator() {
+    public DoubleUnaryOperator getDoubleOperator() {
         return operator;
     }
 

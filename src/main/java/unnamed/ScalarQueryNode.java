@@ -20,7 +20,7 @@ public class ScalarQueryNode extends AbstractUnaryNode {
     }
 
     @Override
-    public Object visit(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
+    public Object accept(ExpressionVisitor vis) throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException, MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException {
         // Double dispatch: the visitor's overload for ScalarQueryNode is picked at compile time,
         // so a new node type needs its own visit overload on ExpressionVisitor.
         return vis.visit(this);

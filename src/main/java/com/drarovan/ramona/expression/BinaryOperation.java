@@ -75,7 +75,7 @@ public abstract class BinaryOperation
 		w.write (getSymbol());
 		w.write (' ');
 		right.writeMaybeParenthesized (w,
-				right.getPrecedence() < getPrecedence());
+				right.getPrecedence() <= getPrecedence());
 	}
 
 	protected final CheckedExpression left;

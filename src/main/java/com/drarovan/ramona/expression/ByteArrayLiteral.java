@@ -6,7 +6,7 @@ import java.io.Writer;
 import unnamed.ModelDefinitionLog;
 
 /**
- * Constant array of byte values, written as a bracketed, comma-separated list.
+ * Constant array of byte values, written as a bracketed, space-separated list.
  */
 public class ByteArrayLiteral extends ConstantExpression
 {
@@ -27,14 +27,14 @@ public class ByteArrayLiteral extends ConstantExpression
    @Override
    public void writeTo(final Writer out) throws IOException
    {
-      out.write("int32");
+      out.write("byte");
       out.write('[');
       // Separators go only between elements, so an empty array prints as the prefix followed by
       // "[]".
       for (int index = 0; index < values.length; index++)
       {
          if (index > 0)
-            out.write(", ");
+            out.write(' ');
          out.write(String.valueOf(values[index]));
       }
       out.write(']');

@@ -6,7 +6,7 @@ import java.io.Writer;
 import unnamed.ModelDefinitionLog;
 
 /**
- * Constant array of doubles, printed as "double[a, b, ...]".
+ * Constant array of doubles, printed as "double[a b ...]".
  */
 public class DoubleArrayLiteral extends ConstantExpression
 {
@@ -29,11 +29,11 @@ public class DoubleArrayLiteral extends ConstantExpression
    {
       out.write("double");
       out.write('[');
-      // Commas go only between elements, so an empty array prints "double[]".
+      // Separators go only between elements, so an empty array prints "double[]".
       for (int index = 0; index < values.length; index++)
       {
          if (index > 0)
-            out.write(", ");
+            out.write(' ');
          out.write(String.valueOf(values[index]));
       }
       out.write(']');

@@ -100,6 +100,27 @@ import unnamed.XorNode;
 import unnamed.ShiftNode;
 import unnamed.ParenthesizedNode;
 import unnamed.ConcatAssignNode;
+import unnamed.StringConcatNode;
+import unnamed.FloatAddNode;
+import unnamed.FloatSubtractNode;
+import unnamed.FloatMultiplyNode;
+import unnamed.StringLessThanNode;
+import unnamed.IntLessThanNode;
+import unnamed.FloatLessThanNode;
+import unnamed.DifferenceNode;
+import unnamed.QuotientNode;
+import unnamed.StringGreaterThanNode;
+import unnamed.IntGreaterThanNode;
+import unnamed.FloatGreaterThanNode;
+import unnamed.FloatGreaterOrEqualNode;
+import unnamed.StringGreaterOrEqualNode;
+import unnamed.StringEqualsNode;
+import unnamed.BooleanEqualsNode;
+import unnamed.IntEqualsNode;
+import unnamed.FloatEqualsNode;
+import unnamed.StringNotEqualsNode;
+import unnamed.BooleanNotEqualsNode;
+import unnamed.FloatNotEqualsNode;
 
 /**
  * Visitor over the expression tree, with one visit overload per node type. Java picks the overload
@@ -163,7 +184,7 @@ public interface ExpressionVisitor {
 			MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
 
-	Object visit(LongLiteral e);
+	Object visit(Int64Literal e);
 
 	Object visit(EqualsOperation e) throws BadTypeCastException,
 			ExpectedNumericValueInUnarayMinusException,
@@ -746,7 +767,7 @@ public interface ExpressionVisitor {
 	 * to it must handle or declare that exception in addition to the common six. Removing it from
 	 * this signature would break implementations that throw it.
 	 */
-	Object visit(TypeNameExpression e) throws UnknownTypeNameException, BadTypeCastException,
+	Object visit(TypeCheckExpression e) throws UnknownTypeNameException, BadTypeCastException,
 			ExpectedNumericValueInUnarayMinusException,
 			IndexedMemberAccessOutOfRangeException,
 			MemberAccessOnNullObjectException, RuntimeSemanticException,
@@ -958,4 +979,136 @@ public interface ExpressionVisitor {
 			IndexedMemberAccessOutOfRangeException,
 			MemberAccessOnNullObjectException, RuntimeSemanticException,
 			ValueCannotBeChangedException;
+
+	Object visit(StringConcatNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatAddNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatSubtractNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatMultiplyNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(StringLessThanNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(IntLessThanNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatLessThanNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(DifferenceNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(QuotientNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(StringGreaterThanNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(IntGreaterThanNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatGreaterThanNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatGreaterOrEqualNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(StringGreaterOrEqualNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(StringEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(BooleanEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(IntEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(StringNotEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(BooleanNotEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(FloatNotEqualsNode e) throws BadTypeCastException,
+			ExpectedNumericValueInUnarayMinusException,
+			IndexedMemberAccessOutOfRangeException,
+			MemberAccessOnNullObjectException, RuntimeSemanticException,
+			ValueCannotBeChangedException;
+
+	Object visit(Int32ArrayLiteral e);
+
+	Object visit(FloatArrayLiteral e);
+
+	Object visit(QualifiedNameExpression e);
 }

@@ -28,14 +28,14 @@ public class StringLiteral extends ConstantExpression
     public void writeTo(Writer writer)
         throws IOException
     {
-        // Quotes are written as char code 34 and the escape as 92. Only double quotes are escaped,
-        // so a"b is written as "a\"b" and any backslashes pass through unchanged.
+        // Quotes are written as char code 34 and the escape as 92. Double quotes and backslashes are
+        // escaped, so a"b is written as "a\"b".
         writer.write(34);
         for(int i = 0; i < value.length(); i++)
         {
             char charAt = value.charAt(i);
-            // Escape embedded double quotes with a backslash
-            if(charAt == '"')
+            // Escape embedded double quotes and backslashes with a backslash
+            if(charAt == '"' || charAt == '\\')
                 writer.write(92);
             
             writer.write(charAt);

@@ -10,7 +10,6 @@ import com.drarovan.ramona.expression.ConditionalExpression;
 import com.drarovan.ramona.expression.ConstantExpression;
 import com.drarovan.ramona.expression.DoubleArrayLiteral;
 import com.drarovan.ramona.expression.DoubleLiteral;
-import com.drarovan.ramona.expression.EqualityExpression;
 import com.drarovan.ramona.expression.EqualsOperation;
 import com.drarovan.ramona.expression.ExpressionException;
 import com.drarovan.ramona.expression.FloatArrayLiteral;
@@ -25,6 +24,7 @@ import com.drarovan.ramona.expression.Int64Literal;
 import com.drarovan.ramona.expression.IntegerLiteral;
 import com.drarovan.ramona.expression.LessOrEqualExpression;
 import com.drarovan.ramona.expression.LessThanExpression;
+import com.drarovan.ramona.expression.LogicalAndExpression;
 import com.drarovan.ramona.expression.LogicalNotOperation;
 import com.drarovan.ramona.expression.LogicalOrExpression;
 import com.drarovan.ramona.expression.MemberAccessExpression;
@@ -250,7 +250,7 @@ public class ExpressionParser {
       final CheckedExpression
           right =
           parseRelational();
-      left = new EqualityExpression(left, right);
+      left = new LogicalAndExpression(left, right);
     }
 
     return left;
@@ -900,14 +900,14 @@ public class ExpressionParser {
   }
 
   /**
-   * Matching is by suffix, as in isKeyword, so the two stay consistent: whatever isKeyword admits,
-   * this accepts.
+   * Matching is by the whole word, as in isKeyword, so the two stay consistent: whatever isKeyword
+   * admits, this accepts.
    */
   protected WordToken acceptIdentifier(final String value)
       throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, UnexpectedTokenException, IOException {
     Token llt = peek();
 
-    if (llt instanceof WordToken && ((WordToken) llt).getText().endsWith(value)) {
+    if (llt instanceof WordToken && ((WordToken) llt).getText().equals(value)) {
       advance();
       return (WordToken) llt;
     }
@@ -939,7 +939,7 @@ public class ExpressionParser {
 
   protected boolean isKeyword(final String value) {
     Token llt = peek();
-    if (llt instanceof WordToken && ((WordToken) llt).getText().endsWith(value)) {
+    if (llt instanceof WordToken && ((WordToken) llt).getText().equals(value)) {
       return true;
     }
     return false;

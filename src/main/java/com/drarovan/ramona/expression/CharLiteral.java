@@ -1,0 +1,8 @@
+package com.drarovan.ramona.expression;
+
+/**
+ * Node type that ExpressionVisitor names and that nothing in this language builds.
+ */
+public abstract class CharLiteral extends CheckedExpression
+{
+}

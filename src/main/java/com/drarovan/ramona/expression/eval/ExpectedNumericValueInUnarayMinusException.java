@@ -1,0 +1,10 @@
+package com.drarovan.ramona.expression.eval;
+
+import com.drarovan.ramona.expression.ExpressionException;
+
+/**
+ * Error raised while a visitor evaluates an expression.
+ */
+public class ExpectedNumericValueInUnarayMinusException extends ExpressionException
+{
+}

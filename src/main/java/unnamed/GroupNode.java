@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.drarovan.ramona.expression.CheckedExpression;
+
+/**
+ * Node type that ExpressionVisitor names and that nothing in this language builds.
+ */
+public abstract class GroupNode extends CheckedExpression {
+}

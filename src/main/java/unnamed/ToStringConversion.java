@@ -1,0 +1,9 @@
+package unnamed;
+
+public class ToStringConversion extends TypeConversion
+{
+  public ToStringConversion()
+  {
+    super(StringType.getInstance());
+  }
+}
