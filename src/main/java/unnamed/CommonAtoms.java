@@ -41,7 +41,7 @@ public class CommonAtoms extends AtomModule
         if (store.findModule("float_common_atoms") == null) {
             // The two loaders are registered before this module is added. Their content is
             // therefore already in the store when initAtoms runs.
-            CoreEnumLoader.register(store);
+            CoreEnumLoader.install(store);
             BaseAtomsLoader.register(store);
             final CommonAtoms atoms = new CommonAtoms();
             // The module is added before initAtoms runs, because initAtoms reaches the store

@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleEntry;
+
+public class HTa {
+	public static final ModuleEntry YWn = new ModuleEntry(), TYPE = new ModuleEntry();
+}

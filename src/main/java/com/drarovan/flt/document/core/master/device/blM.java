@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleEntry;
+
+public class blM {
+	public static final ModuleEntry hhl = new ModuleEntry(), TYPE = new ModuleEntry();
+}

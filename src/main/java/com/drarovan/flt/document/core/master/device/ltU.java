@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleEntry;
+
+public class ltU {
+	public static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

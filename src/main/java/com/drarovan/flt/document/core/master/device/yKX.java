@@ -1,0 +1,7 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModuleEntry;
+
+public class yKX {
+	public static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class A1z {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AAK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

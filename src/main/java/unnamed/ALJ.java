@@ -1,0 +1,5 @@
+package unnamed;
+
+class ALJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

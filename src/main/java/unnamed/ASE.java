@@ -1,0 +1,5 @@
+package unnamed;
+
+class ASE {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class AU2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

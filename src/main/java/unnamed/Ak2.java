@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ak2 {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

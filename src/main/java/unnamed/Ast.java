@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ast {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BPs {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class BXm {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bbb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

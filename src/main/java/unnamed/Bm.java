@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bm {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

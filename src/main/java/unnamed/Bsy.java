@@ -1,0 +1,5 @@
+package unnamed;
+
+class Bsy {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

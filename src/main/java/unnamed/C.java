@@ -1,0 +1,5 @@
+package unnamed;
+
+class C {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

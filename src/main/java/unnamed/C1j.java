@@ -1,0 +1,5 @@
+package unnamed;
+
+class C1j {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

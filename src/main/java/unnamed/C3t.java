@@ -1,0 +1,5 @@
+package unnamed;
+
+class C3t {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CAO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

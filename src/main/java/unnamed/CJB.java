@@ -1,0 +1,5 @@
+package unnamed;
+
+class CJB {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CKO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CMn {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class CNT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Cff {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ClT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

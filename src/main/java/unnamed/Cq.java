@@ -1,0 +1,5 @@
+package unnamed;
+
+class Cq {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Csr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

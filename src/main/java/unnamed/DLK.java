@@ -1,0 +1,5 @@
+package unnamed;
+
+class DLK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DPm {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class DRV {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

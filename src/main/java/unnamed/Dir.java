@@ -1,0 +1,5 @@
+package unnamed;
+
+class Dir {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

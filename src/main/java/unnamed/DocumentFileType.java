@@ -1,0 +1,5 @@
+package unnamed;
+
+class DocumentFileType {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

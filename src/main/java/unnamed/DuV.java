@@ -1,0 +1,5 @@
+package unnamed;
+
+class DuV {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Duq {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

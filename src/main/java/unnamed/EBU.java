@@ -1,0 +1,5 @@
+package unnamed;
+
+class EBU {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class EzG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FAP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FKC {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FMc {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fbi {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fh {
+	static final ModuleEntry exA = new ModuleEntry();
+}

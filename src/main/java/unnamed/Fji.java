@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fji {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Fot {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FpS {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class FqT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

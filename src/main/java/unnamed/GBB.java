@@ -1,0 +1,5 @@
+package unnamed;
+
+class GBB {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GKv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

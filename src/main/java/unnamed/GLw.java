@@ -1,0 +1,5 @@
+package unnamed;
+
+class GLw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

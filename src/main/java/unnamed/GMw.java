@@ -1,0 +1,5 @@
+package unnamed;
+
+class GMw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

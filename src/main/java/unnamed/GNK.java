@@ -1,0 +1,5 @@
+package unnamed;
+
+class GNK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class GPc {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

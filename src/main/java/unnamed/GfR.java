@@ -1,0 +1,5 @@
+package unnamed;
+
+class GfR {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Gtj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

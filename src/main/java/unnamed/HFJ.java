@@ -1,0 +1,5 @@
+package unnamed;
+
+class HFJ {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HPM {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

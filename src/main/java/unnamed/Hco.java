@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hco {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hho {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

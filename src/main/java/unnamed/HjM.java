@@ -1,0 +1,5 @@
+package unnamed;
+
+class HjM {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class HlG {
+	static final ModuleEntry INSTANCE = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Hpp {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

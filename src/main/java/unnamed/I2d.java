@@ -1,0 +1,5 @@
+package unnamed;
+
+class I2d {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IFH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

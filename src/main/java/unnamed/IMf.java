@@ -1,0 +1,5 @@
+package unnamed;
+
+class IMf {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class IpL {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

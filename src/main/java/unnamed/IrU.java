@@ -1,0 +1,5 @@
+package unnamed;
+
+class IrU {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

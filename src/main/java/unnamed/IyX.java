@@ -1,0 +1,5 @@
+package unnamed;
+
+class IyX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

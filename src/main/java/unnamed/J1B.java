@@ -1,0 +1,5 @@
+package unnamed;
+
+class J1B {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class J1P {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

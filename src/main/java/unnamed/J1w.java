@@ -1,0 +1,5 @@
+package unnamed;
+
+class J1w {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JDy {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JFG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

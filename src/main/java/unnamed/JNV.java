@@ -1,0 +1,5 @@
+package unnamed;
+
+class JNV {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JOL {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JPs {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

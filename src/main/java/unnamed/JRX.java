@@ -1,0 +1,5 @@
+package unnamed;
+
+class JRX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

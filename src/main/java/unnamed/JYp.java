@@ -1,0 +1,5 @@
+package unnamed;
+
+class JYp {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JZA {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JjX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

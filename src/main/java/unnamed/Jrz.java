@@ -1,0 +1,5 @@
+package unnamed;
+
+class Jrz {
+	static final ModuleEntry CtP = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class JvN {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

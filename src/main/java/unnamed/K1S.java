@@ -1,0 +1,5 @@
+package unnamed;
+
+class K1S {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

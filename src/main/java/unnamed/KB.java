@@ -1,0 +1,5 @@
+package unnamed;
+
+class KB {
+	static final ModuleEntry TYPE = new ModuleEntry();
+}

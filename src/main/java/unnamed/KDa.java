@@ -1,0 +1,5 @@
+package unnamed;
+
+class KDa {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KEb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KFV {
+	static final ModuleEntry YWn = new ModuleEntry();
+}

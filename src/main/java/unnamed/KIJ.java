@@ -1,0 +1,5 @@
+package unnamed;
+
+class KIJ {
+	static final ModuleEntry cvy = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KKp {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KLM {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

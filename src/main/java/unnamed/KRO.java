@@ -1,0 +1,5 @@
+package unnamed;
+
+class KRO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class KVd {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

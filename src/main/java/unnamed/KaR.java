@@ -1,0 +1,5 @@
+package unnamed;
+
+class KaR {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

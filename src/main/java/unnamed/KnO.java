@@ -1,0 +1,5 @@
+package unnamed;
+
+class KnO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kqw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Krf {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

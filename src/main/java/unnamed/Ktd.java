@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ktd {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

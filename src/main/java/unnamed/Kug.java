@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kug {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

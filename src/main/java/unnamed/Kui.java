@@ -1,0 +1,5 @@
+package unnamed;
+
+class Kui {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

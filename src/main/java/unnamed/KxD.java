@@ -1,0 +1,5 @@
+package unnamed;
+
+class KxD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LAA {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

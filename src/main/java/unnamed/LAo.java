@@ -1,0 +1,5 @@
+package unnamed;
+
+class LAo {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LJV {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LSH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

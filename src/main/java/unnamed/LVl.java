@@ -1,0 +1,5 @@
+package unnamed;
+
+class LVl {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

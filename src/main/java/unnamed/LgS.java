@@ -1,0 +1,5 @@
+package unnamed;
+
+class LgS {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Liv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

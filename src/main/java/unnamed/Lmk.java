@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lmk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LvZ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

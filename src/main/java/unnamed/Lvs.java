@@ -1,0 +1,5 @@
+package unnamed;
+
+class Lvs {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class LxL {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

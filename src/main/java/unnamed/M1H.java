@@ -1,0 +1,5 @@
+package unnamed;
+
+class M1H {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

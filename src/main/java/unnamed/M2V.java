@@ -1,0 +1,5 @@
+package unnamed;
+
+class M2V {
+	static final ModuleEntry Bin = new ModuleEntry(), TYPE = new ModuleEntry();
+}

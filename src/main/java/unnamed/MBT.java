@@ -1,0 +1,5 @@
+package unnamed;
+
+class MBT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MNP {
+	static final ModuleEntry CtP = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MNu {
+	static final ModuleEntry CtP = new ModuleEntry();
+}

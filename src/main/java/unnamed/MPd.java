@@ -1,0 +1,5 @@
+package unnamed;
+
+class MPd {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

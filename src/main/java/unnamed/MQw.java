@@ -1,0 +1,5 @@
+package unnamed;
+
+class MQw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class MWP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

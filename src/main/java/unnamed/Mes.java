@@ -1,0 +1,5 @@
+package unnamed;
+
+class Mes {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

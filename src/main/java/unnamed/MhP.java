@@ -1,0 +1,5 @@
+package unnamed;
+
+class MhP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

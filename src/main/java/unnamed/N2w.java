@@ -1,0 +1,5 @@
+package unnamed;
+
+class N2w {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NCr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NQb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class NSI {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

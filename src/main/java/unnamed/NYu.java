@@ -1,0 +1,5 @@
+package unnamed;
+
+class NYu {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

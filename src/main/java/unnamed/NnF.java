@@ -1,0 +1,5 @@
+package unnamed;
+
+class NnF {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Nxm {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

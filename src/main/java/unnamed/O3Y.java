@@ -1,0 +1,5 @@
+package unnamed;
+
+class O3Y {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class OCs {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

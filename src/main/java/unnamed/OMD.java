@@ -1,0 +1,5 @@
+package unnamed;
+
+class OMD {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class OOz {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

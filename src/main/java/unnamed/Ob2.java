@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ob2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class OkW {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

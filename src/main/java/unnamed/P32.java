@@ -1,0 +1,5 @@
+package unnamed;
+
+class P32 {
+	static final ModuleEntry exA = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PTk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PUe {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PcX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Phj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

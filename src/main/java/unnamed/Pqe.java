@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pqe {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Prs {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

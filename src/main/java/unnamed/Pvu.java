@@ -1,0 +1,5 @@
+package unnamed;
+
+class Pvu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class PyF {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QEG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class QFc {
+	static final ModuleEntry cvy = new ModuleEntry(), TYPE = new ModuleEntry();
+}

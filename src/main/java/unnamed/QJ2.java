@@ -1,0 +1,5 @@
+package unnamed;
+
+class QJ2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

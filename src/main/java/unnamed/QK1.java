@@ -1,0 +1,5 @@
+package unnamed;
+
+class QK1 {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

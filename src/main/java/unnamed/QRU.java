@@ -1,0 +1,5 @@
+package unnamed;
+
+class QRU {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qgd {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

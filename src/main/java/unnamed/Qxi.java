@@ -1,0 +1,5 @@
+package unnamed;
+
+class Qxi {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RHt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class RRY {
+	static final ModuleEntry exA = new ModuleEntry(), TYPE = new ModuleEntry();
+}

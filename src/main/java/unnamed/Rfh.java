@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rfh {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rl {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rnv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

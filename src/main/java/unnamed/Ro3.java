@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ro3 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

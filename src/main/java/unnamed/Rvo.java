@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rvo {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rwb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

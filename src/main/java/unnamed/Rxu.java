@@ -1,0 +1,5 @@
+package unnamed;
+
+class Rxu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SAc {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SGr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class STo {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SUT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class SdJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

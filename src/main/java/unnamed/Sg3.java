@@ -1,0 +1,5 @@
+package unnamed;
+
+class Sg3 {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

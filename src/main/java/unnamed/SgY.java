@@ -1,0 +1,5 @@
+package unnamed;
+
+class SgY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

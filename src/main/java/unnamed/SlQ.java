@@ -1,0 +1,5 @@
+package unnamed;
+
+class SlQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Snj {
+	static final ModuleEntry kCh = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class T3M {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

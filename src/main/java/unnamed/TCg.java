@@ -1,0 +1,5 @@
+package unnamed;
+
+class TCg {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

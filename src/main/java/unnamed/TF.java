@@ -1,0 +1,5 @@
+package unnamed;
+
+class TF {
+	static final ModuleEntry exA = new ModuleEntry();
+}

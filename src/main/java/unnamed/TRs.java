@@ -1,0 +1,5 @@
+package unnamed;
+
+class TRs {
+	static final ModuleEntry Bgg = new ModuleEntry(), TYPE = new ModuleEntry();
+}

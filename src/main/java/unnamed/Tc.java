@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tc {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Te2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TfC {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tpw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class TtR {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

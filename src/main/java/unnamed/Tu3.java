@@ -1,0 +1,5 @@
+package unnamed;
+
+class Tu3 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Twa {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class U1I {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class U1g {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class U2V {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UDU {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UED {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

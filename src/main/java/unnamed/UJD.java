@@ -1,0 +1,5 @@
+package unnamed;
+
+class UJD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ULj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

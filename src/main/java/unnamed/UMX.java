@@ -1,0 +1,5 @@
+package unnamed;
+
+class UMX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

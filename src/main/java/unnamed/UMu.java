@@ -1,0 +1,5 @@
+package unnamed;
+
+class UMu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

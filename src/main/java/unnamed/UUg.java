@@ -1,0 +1,5 @@
+package unnamed;
+
+class UUg {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UYg {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class UYi {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

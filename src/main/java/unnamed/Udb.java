@@ -1,0 +1,5 @@
+package unnamed;
+
+class Udb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

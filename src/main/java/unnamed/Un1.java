@@ -1,0 +1,5 @@
+package unnamed;
+
+class Un1 {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

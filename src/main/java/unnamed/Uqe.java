@@ -1,0 +1,5 @@
+package unnamed;
+
+class Uqe {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

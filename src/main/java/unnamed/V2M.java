@@ -1,0 +1,5 @@
+package unnamed;
+
+class V2M {
+	static final ModuleEntry exA = new ModuleEntry();
+}

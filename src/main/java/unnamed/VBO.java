@@ -1,0 +1,5 @@
+package unnamed;
+
+class VBO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

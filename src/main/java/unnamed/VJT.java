@@ -1,0 +1,5 @@
+package unnamed;
+
+class VJT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

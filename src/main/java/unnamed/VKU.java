@@ -1,0 +1,5 @@
+package unnamed;
+
+class VKU {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

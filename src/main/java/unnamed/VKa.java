@@ -1,0 +1,5 @@
+package unnamed;
+
+class VKa {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VNa {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class VQO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

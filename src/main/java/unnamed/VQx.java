@@ -1,0 +1,5 @@
+package unnamed;
+
+class VQx {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

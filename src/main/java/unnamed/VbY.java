@@ -1,0 +1,5 @@
+package unnamed;
+
+class VbY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

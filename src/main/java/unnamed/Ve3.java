@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ve3 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

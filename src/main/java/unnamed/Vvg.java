@@ -1,0 +1,5 @@
+package unnamed;
+
+class Vvg {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WGZ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WL1 {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class WOd {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

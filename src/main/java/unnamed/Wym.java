@@ -1,0 +1,5 @@
+package unnamed;
+
+class Wym {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

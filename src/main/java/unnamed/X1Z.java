@@ -1,0 +1,5 @@
+package unnamed;
+
+class X1Z {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

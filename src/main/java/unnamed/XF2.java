@@ -1,0 +1,5 @@
+package unnamed;
+
+class XF2 {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

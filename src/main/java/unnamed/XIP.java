@@ -1,0 +1,5 @@
+package unnamed;
+
+class XIP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

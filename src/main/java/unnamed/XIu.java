@@ -1,0 +1,5 @@
+package unnamed;
+
+class XIu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

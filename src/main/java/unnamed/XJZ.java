@@ -1,0 +1,5 @@
+package unnamed;
+
+class XJZ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XTt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class XZW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

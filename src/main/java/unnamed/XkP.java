@@ -1,0 +1,5 @@
+package unnamed;
+
+class XkP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Xop {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Y {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

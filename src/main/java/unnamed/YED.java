@@ -1,0 +1,5 @@
+package unnamed;
+
+class YED {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

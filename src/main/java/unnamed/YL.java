@@ -1,0 +1,5 @@
+package unnamed;
+
+class YL {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

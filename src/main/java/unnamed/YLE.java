@@ -1,0 +1,5 @@
+package unnamed;
+
+class YLE {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ybb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YhC {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YkH {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

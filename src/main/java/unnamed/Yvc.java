@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yvc {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class YwD {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

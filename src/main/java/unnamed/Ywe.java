@@ -1,0 +1,5 @@
+package unnamed;
+
+class Ywe {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

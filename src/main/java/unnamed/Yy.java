@@ -1,0 +1,5 @@
+package unnamed;
+
+class Yy {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

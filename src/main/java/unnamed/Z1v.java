@@ -1,0 +1,5 @@
+package unnamed;
+
+class Z1v {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

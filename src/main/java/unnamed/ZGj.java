@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZGj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZXT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZZu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Zkx {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class Zpr {
+	static final ModuleEntry exA = new ModuleEntry();
+}

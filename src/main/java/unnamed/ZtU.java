@@ -1,0 +1,5 @@
+package unnamed;
+
+class ZtU {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

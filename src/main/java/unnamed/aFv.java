@@ -1,0 +1,5 @@
+package unnamed;
+
+class aFv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aVS {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

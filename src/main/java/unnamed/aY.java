@@ -1,0 +1,5 @@
+package unnamed;
+
+class aY {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

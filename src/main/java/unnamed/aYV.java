@@ -1,0 +1,5 @@
+package unnamed;
+
+class aYV {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

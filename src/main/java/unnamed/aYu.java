@@ -1,0 +1,5 @@
+package unnamed;
+
+class aYu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

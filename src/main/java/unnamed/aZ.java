@@ -1,0 +1,5 @@
+package unnamed;
+
+class aZ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

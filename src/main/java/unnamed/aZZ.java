@@ -1,0 +1,5 @@
+package unnamed;
+
+class aZZ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class aiy {
+	static final ModuleEntry CtP = new ModuleEntry(), TYPE = new ModuleEntry();
+}

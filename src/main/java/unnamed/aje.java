@@ -1,0 +1,5 @@
+package unnamed;
+
+class aje {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class al1 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

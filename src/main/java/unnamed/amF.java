@@ -1,0 +1,5 @@
+package unnamed;
+
+class amF {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

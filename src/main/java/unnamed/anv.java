@@ -1,0 +1,5 @@
+package unnamed;
+
+class anv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class arG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class b1r {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

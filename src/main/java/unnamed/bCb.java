@@ -1,0 +1,5 @@
+package unnamed;
+
+class bCb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

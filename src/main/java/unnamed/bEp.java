@@ -1,0 +1,5 @@
+package unnamed;
+
+class bEp {
+	static final ModuleEntry exA = new ModuleEntry();
+}

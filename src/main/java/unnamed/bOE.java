@@ -1,0 +1,5 @@
+package unnamed;
+
+class bOE {
+	static final ModuleEntry CtP = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bWR {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class bno {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

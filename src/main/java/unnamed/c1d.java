@@ -1,0 +1,5 @@
+package unnamed;
+
+class c1d {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

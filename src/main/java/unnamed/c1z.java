@@ -1,0 +1,5 @@
+package unnamed;
+
+class c1z {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cEf {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cHv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cKH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cMb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

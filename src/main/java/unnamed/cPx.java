@@ -1,0 +1,5 @@
+package unnamed;
+
+class cPx {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

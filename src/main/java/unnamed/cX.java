@@ -1,0 +1,5 @@
+package unnamed;
+
+class cX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cfd {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class cp {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

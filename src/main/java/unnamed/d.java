@@ -1,0 +1,5 @@
+package unnamed;
+
+class d {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

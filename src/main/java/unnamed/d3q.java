@@ -1,0 +1,5 @@
+package unnamed;
+
+class d3q {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dGi {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dHx {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

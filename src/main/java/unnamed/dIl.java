@@ -1,0 +1,5 @@
+package unnamed;
+
+class dIl {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class dKB {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

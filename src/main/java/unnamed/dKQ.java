@@ -1,0 +1,5 @@
+package unnamed;
+
+class dKQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

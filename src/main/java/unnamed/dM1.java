@@ -1,0 +1,5 @@
+package unnamed;
+
+class dM1 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

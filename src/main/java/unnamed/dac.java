@@ -1,0 +1,5 @@
+package unnamed;
+
+class dac {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eIY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eOD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

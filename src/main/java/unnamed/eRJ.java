@@ -1,0 +1,5 @@
+package unnamed;
+
+class eRJ {
+	static final ModuleEntry exA = new ModuleEntry(), TYPE = new ModuleEntry();
+}

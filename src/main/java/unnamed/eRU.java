@@ -1,0 +1,5 @@
+package unnamed;
+
+class eRU {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class eaO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ebW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

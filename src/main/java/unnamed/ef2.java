@@ -1,0 +1,5 @@
+package unnamed;
+
+class ef2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

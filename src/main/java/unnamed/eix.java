@@ -1,0 +1,5 @@
+package unnamed;
+
+class eix {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

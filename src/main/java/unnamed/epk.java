@@ -1,0 +1,5 @@
+package unnamed;
+
+class epk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

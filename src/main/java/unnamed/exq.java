@@ -1,0 +1,5 @@
+package unnamed;
+
+class exq {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class f2l {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

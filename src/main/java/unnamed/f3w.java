@@ -1,0 +1,5 @@
+package unnamed;
+
+class f3w {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fHO {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fJj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

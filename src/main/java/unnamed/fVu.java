@@ -1,0 +1,5 @@
+package unnamed;
+
+class fVu {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fWz {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fep {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

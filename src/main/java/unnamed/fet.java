@@ -1,0 +1,5 @@
+package unnamed;
+
+class fet {
+	static final ModuleEntry Bgg = new ModuleEntry(), TYPE = new ModuleEntry();
+}

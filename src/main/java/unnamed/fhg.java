@@ -1,0 +1,5 @@
+package unnamed;
+
+class fhg {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

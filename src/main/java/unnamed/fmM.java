@@ -1,0 +1,5 @@
+package unnamed;
+
+class fmM {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fn2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class frO {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class fuK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class g3n {
+	static final ModuleEntry CtP = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gBf {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gDr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gJz {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gMJ {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gZz {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gcY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

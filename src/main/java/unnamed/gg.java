@@ -1,0 +1,5 @@
+package unnamed;
+
+class gg {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

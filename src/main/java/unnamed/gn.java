@@ -1,0 +1,5 @@
+package unnamed;
+
+class gn {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gtv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class gum {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hDi {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hOB {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hPb {
+	static final ModuleEntry YWn = new ModuleEntry();
+}

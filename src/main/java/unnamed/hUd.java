@@ -1,0 +1,5 @@
+package unnamed;
+
+class hUd {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hag {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

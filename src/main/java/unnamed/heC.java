@@ -1,0 +1,5 @@
+package unnamed;
+
+class heC {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

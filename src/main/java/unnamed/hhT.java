@@ -1,0 +1,5 @@
+package unnamed;
+
+class hhT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hpr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class hud {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

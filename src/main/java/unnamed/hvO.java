@@ -1,0 +1,5 @@
+package unnamed;
+
+class hvO {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class i {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

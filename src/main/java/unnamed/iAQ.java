@@ -1,0 +1,5 @@
+package unnamed;
+
+class iAQ {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iGI {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iH1 {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

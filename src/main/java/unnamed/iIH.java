@@ -1,0 +1,5 @@
+package unnamed;
+
+class iIH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iQQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

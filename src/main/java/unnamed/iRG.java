@@ -1,0 +1,5 @@
+package unnamed;
+
+class iRG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

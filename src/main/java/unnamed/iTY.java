@@ -1,0 +1,5 @@
+package unnamed;
+
+class iTY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class iYK {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ies {
+	static final ModuleEntry FxR = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class isf {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ixP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class j {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

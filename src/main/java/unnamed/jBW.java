@@ -1,0 +1,5 @@
+package unnamed;
+
+class jBW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jFz {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

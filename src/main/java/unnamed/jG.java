@@ -1,0 +1,5 @@
+package unnamed;
+
+class jG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

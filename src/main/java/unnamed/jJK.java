@@ -1,0 +1,5 @@
+package unnamed;
+
+class jJK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

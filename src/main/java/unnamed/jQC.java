@@ -1,0 +1,5 @@
+package unnamed;
+
+class jQC {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jXj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ju2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class jzd {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

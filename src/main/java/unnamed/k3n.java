@@ -1,0 +1,5 @@
+package unnamed;
+
+class k3n {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

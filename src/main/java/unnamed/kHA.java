@@ -1,0 +1,5 @@
+package unnamed;
+
+class kHA {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

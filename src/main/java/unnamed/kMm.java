@@ -1,0 +1,5 @@
+package unnamed;
+
+class kMm {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kQe {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class khL {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kib {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class kxQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

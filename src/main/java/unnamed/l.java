@@ -1,0 +1,5 @@
+package unnamed;
+
+class l {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class l2 {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lUf {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lWK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lYX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

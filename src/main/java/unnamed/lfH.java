@@ -1,0 +1,5 @@
+package unnamed;
+
+class lfH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class lhW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

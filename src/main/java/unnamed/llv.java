@@ -1,0 +1,5 @@
+package unnamed;
+
+class llv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ltH {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

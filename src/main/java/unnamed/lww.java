@@ -1,0 +1,5 @@
+package unnamed;
+
+class lww {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

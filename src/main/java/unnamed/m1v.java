@@ -1,0 +1,5 @@
+package unnamed;
+
+class m1v {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

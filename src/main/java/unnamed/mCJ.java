@@ -1,0 +1,5 @@
+package unnamed;
+
+class mCJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

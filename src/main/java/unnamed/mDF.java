@@ -1,0 +1,5 @@
+package unnamed;
+
+class mDF {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

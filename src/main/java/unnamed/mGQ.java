@@ -1,0 +1,5 @@
+package unnamed;
+
+class mGQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mJy {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

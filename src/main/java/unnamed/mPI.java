@@ -1,0 +1,5 @@
+package unnamed;
+
+class mPI {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

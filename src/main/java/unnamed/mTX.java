@@ -1,0 +1,5 @@
+package unnamed;
+
+class mTX {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

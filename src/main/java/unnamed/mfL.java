@@ -1,0 +1,5 @@
+package unnamed;
+
+class mfL {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mok {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class mpZ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class n1C {
+	static final ModuleEntry tHu = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class n2Z {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nBl {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nNQ {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

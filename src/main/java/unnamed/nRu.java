@@ -1,0 +1,5 @@
+package unnamed;
+
+class nRu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nVQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class nkh {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class npU {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

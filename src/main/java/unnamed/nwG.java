@@ -1,0 +1,5 @@
+package unnamed;
+
+class nwG {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class o1n {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class o3F {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

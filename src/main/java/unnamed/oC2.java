@@ -1,0 +1,5 @@
+package unnamed;
+
+class oC2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

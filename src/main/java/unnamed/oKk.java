@@ -1,0 +1,5 @@
+package unnamed;
+
+class oKk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

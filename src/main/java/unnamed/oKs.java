@@ -1,0 +1,5 @@
+package unnamed;
+
+class oKs {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

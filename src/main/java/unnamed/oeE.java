@@ -1,0 +1,5 @@
+package unnamed;
+
+class oeE {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ooW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

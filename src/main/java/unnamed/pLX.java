@@ -1,0 +1,5 @@
+package unnamed;
+
+class pLX {
+	static final ModuleEntry CtP = new ModuleEntry();
+}

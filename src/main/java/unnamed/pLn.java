@@ -1,0 +1,5 @@
+package unnamed;
+
+class pLn {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pep {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class phP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

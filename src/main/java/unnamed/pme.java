@@ -1,0 +1,5 @@
+package unnamed;
+
+class pme {
+	static final ModuleEntry CtP = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class pmk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

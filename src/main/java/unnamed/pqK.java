@@ -1,0 +1,5 @@
+package unnamed;
+
+class pqK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

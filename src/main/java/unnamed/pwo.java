@@ -1,0 +1,5 @@
+package unnamed;
+
+class pwo {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class q {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

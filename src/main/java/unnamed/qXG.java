@@ -1,0 +1,5 @@
+package unnamed;
+
+class qXG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

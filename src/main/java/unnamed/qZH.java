@@ -1,0 +1,5 @@
+package unnamed;
+
+class qZH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qdn {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

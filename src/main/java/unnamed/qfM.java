@@ -1,0 +1,5 @@
+package unnamed;
+
+class qfM {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qhm {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

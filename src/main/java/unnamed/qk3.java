@@ -1,0 +1,5 @@
+package unnamed;
+
+class qk3 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qlo {
+	static final ModuleEntry kCh = new ModuleEntry(), TYPE = new ModuleEntry();
+}

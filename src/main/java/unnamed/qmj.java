@@ -1,0 +1,5 @@
+package unnamed;
+
+class qmj {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

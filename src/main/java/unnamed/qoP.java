@@ -1,0 +1,5 @@
+package unnamed;
+
+class qoP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class qxo {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class r3u {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

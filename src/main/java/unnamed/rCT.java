@@ -1,0 +1,5 @@
+package unnamed;
+
+class rCT {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rMS {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rMU {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rVR {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

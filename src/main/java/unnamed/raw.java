@@ -1,0 +1,5 @@
+package unnamed;
+
+class raw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rcA {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rim {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rjS {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class rwW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

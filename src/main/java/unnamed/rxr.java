@@ -1,0 +1,5 @@
+package unnamed;
+
+class rxr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

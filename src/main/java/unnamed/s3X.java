@@ -1,0 +1,5 @@
+package unnamed;
+
+class s3X {
+	static final ModuleEntry hhl = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sEM {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sM1 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

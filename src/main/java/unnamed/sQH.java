@@ -1,0 +1,5 @@
+package unnamed;
+
+class sQH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class sV {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class scJ {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class siu {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

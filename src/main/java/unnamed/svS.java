@@ -1,0 +1,5 @@
+package unnamed;
+
+class svS {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

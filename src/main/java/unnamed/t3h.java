@@ -1,0 +1,5 @@
+package unnamed;
+
+class t3h {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

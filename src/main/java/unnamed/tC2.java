@@ -1,0 +1,5 @@
+package unnamed;
+
+class tC2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

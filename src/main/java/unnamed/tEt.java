@@ -1,0 +1,5 @@
+package unnamed;
+
+class tEt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tIb {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

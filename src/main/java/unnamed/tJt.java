@@ -1,0 +1,5 @@
+package unnamed;
+
+class tJt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tZt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

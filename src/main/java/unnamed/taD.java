@@ -1,0 +1,5 @@
+package unnamed;
+
+class taD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tbf {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tcf {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

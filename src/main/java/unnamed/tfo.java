@@ -1,0 +1,5 @@
+package unnamed;
+
+class tfo {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class tjK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

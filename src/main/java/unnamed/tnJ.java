@@ -1,0 +1,5 @@
+package unnamed;
+
+class tnJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class trK {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

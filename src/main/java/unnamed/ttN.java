@@ -1,0 +1,5 @@
+package unnamed;
+
+class ttN {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ttR {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

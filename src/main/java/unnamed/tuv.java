@@ -1,0 +1,5 @@
+package unnamed;
+
+class tuv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class txP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class u1i {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

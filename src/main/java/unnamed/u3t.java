@@ -1,0 +1,5 @@
+package unnamed;
+
+class u3t {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uCP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

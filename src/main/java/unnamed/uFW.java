@@ -1,0 +1,5 @@
+package unnamed;
+
+class uFW {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uFt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uNo {
+	static final ModuleEntry CtP = new ModuleEntry(), TYPE = new ModuleEntry();
+}

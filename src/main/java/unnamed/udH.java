@@ -1,0 +1,5 @@
+package unnamed;
+
+class udH {
+	static final ModuleEntry hhl = new ModuleEntry();
+}

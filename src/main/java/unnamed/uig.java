@@ -1,0 +1,5 @@
+package unnamed;
+
+class uig {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uju {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ukA {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ukk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

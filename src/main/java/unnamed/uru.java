@@ -1,0 +1,5 @@
+package unnamed;
+
+class uru {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class us {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

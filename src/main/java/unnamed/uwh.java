@@ -1,0 +1,5 @@
+package unnamed;
+
+class uwh {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class uxo {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class v2P {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

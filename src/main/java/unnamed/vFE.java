@@ -1,0 +1,5 @@
+package unnamed;
+
+class vFE {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vSD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vUs {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vWA {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

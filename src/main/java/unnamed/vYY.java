@@ -1,0 +1,5 @@
+package unnamed;
+
+class vYY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vYn {
+	static final ModuleEntry exA = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vhH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vkB {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class vpv {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

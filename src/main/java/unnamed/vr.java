@@ -1,0 +1,5 @@
+package unnamed;
+
+class vr {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

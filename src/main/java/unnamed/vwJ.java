@@ -1,0 +1,5 @@
+package unnamed;
+
+class vwJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

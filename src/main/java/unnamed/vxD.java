@@ -1,0 +1,5 @@
+package unnamed;
+
+class vxD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

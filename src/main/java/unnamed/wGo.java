@@ -1,0 +1,5 @@
+package unnamed;
+
+class wGo {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wHR {
+	static final ModuleEntry exA = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wHt {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

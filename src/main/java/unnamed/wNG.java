@@ -1,0 +1,5 @@
+package unnamed;
+
+class wNG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wUh {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class waK {
+	static final ModuleEntry Bgg = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wai {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class weG {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wgH {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wgY {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class wtX {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class x2 {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xCY {
+	static final ModuleEntry Xyd = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xGm {
+	static final ModuleEntry AhD = new ModuleEntry();
+}

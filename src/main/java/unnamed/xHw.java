@@ -1,0 +1,5 @@
+package unnamed;
+
+class xHw {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xLk {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xRQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

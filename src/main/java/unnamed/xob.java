@@ -1,0 +1,5 @@
+package unnamed;
+
+class xob {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class xxc {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yTF {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class yUQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

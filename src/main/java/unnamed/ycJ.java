@@ -1,0 +1,5 @@
+package unnamed;
+
+class ycJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ygJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

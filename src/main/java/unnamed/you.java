@@ -1,0 +1,5 @@
+package unnamed;
+
+class you {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

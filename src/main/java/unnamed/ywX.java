@@ -1,0 +1,5 @@
+package unnamed;
+
+class ywX {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class z {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

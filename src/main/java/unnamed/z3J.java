@@ -1,0 +1,5 @@
+package unnamed;
+
+class z3J {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

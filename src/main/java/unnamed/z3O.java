@@ -1,0 +1,5 @@
+package unnamed;
+
+class z3O {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zB1 {
+	static final ModuleEntry AhD = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zLe {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zUJ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zcD {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

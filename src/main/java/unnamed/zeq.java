@@ -1,0 +1,5 @@
+package unnamed;
+
+class zeq {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zh {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

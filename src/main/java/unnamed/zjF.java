@@ -1,0 +1,5 @@
+package unnamed;
+
+class zjF {
+	static final ModuleEntry cvy = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class ztQ {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zvb {
+	static final ModuleEntry Bin = new ModuleEntry(), TYPE = new ModuleEntry();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+class zwP {
+	static final ModuleEntry Xyd = new ModuleEntry();
+}
