@@ -21,10 +21,11 @@ public abstract class ResultType
 
 
   /**
-   * True when a value of this type may stand where {@code type} is expected, as it is or converted.
+   * True when a value of this type may stand where {@code type} is expected, as it is or widened;
+   * the conversion to string is only for "+".
    */
   public boolean isCompatibleWith(ResultType type)
-  { return matches(type) || findConversion(type.toString()) != null; }
+  { return matches(type) || type != StringType.getInstance() && findConversion(type.toString()) != null; }
 
   public boolean matches(ResultType type)
   { return equals(type); }

@@ -3,7 +3,9 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.ByteType;
 import unnamed.ModelDefinitionLog;
+import unnamed.ResultType;
 
 /**
  * Constant array of byte values, written as a bracketed, space-separated list.
@@ -22,6 +24,12 @@ public class ByteArrayLiteral extends ConstantExpression
    public byte[] getValues()
    {
       return values;
+   }
+
+   @Override
+   public ResultType getType()
+   {
+      return ByteType.instance();
    }
 
    @Override

@@ -3,7 +3,9 @@ package com.drarovan.ramona.expression;
 import java.io.IOException;
 import java.io.Writer;
 
+import unnamed.DoubleArrayType;
 import unnamed.ModelDefinitionLog;
+import unnamed.ResultType;
 
 /**
  * Constant array of doubles, printed as "double[a b ...]".
@@ -22,6 +24,12 @@ public class DoubleArrayLiteral extends ConstantExpression
    public double[] getValues()
    {
       return values;
+   }
+
+   @Override
+   public ResultType getType()
+   {
+      return DoubleArrayType.instance();
    }
 
    @Override

@@ -10,6 +10,7 @@ import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 import unnamed.ArithmeticNode;
 import unnamed.DifferenceNode;
 import unnamed.DivideNode;
+import unnamed.LessEqualNode;
 import unnamed.QuotientNode;
 import unnamed.SumNode;
 
@@ -75,7 +76,7 @@ public class LessOrEqualExpression extends NumericBinaryExpression
    @Override
    protected BinaryOperation evaluateNumeric(final CheckedExpression left, final CheckedExpression right)
    {
-      return newSum(left, right);
+      return new LessEqualNode(left, right);
    }
 
    /**

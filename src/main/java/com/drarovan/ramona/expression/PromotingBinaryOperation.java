@@ -92,12 +92,12 @@ public abstract class PromotingBinaryOperation extends BinaryOperation
     {
       if(leftType != Int32Type.getInstance())
         if(leftType.isCompatibleWith(Int32Type.getInstance()))
-          left = leftType.convert(left, Int64Type.getInstance());
+          left = leftType.convert(left, Int32Type.getInstance());
         else
           throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
       if(rightType != Int32Type.getInstance())
         if(rightType.isCompatibleWith(Int32Type.getInstance()))
-          right = rightType.convert(right, Int64Type.getInstance());
+          right = rightType.convert(right, Int32Type.getInstance());
         else
           throw new UnsupportedTypesUsedInExpressionException(leftType, rightType);
       
