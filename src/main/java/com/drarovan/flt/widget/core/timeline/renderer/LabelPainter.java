@@ -1,0 +1,26 @@
+package com.drarovan.flt.widget.core.timeline.renderer;
+
+import com.drarovan.base.geom.GeometryContext;
+import com.drarovan.flt.widget.core.timeline.TimelineLayout;
+import com.drarovan.graphics.Canvas;
+
+import java.util.List;
+
+import unnamed.Color;
+
+/**
+ * Fills the clip's label band in a darker tone of its colour, or in the highlight when selected.
+ */
+public class LabelPainter extends ClipPainter {
+
+	public LabelPainter(final Canvas canvas, final GeometryContext context, final double y, final double height, final Color color, final boolean focused, final boolean masterTrack, final boolean selected, final boolean playing, final List laneIds, final TimelineLayout layout, final boolean flag) {
+		super(canvas, context, y, height, color, focused, masterTrack, selected, playing, laneIds, layout, flag);
+	}
+
+	@Override
+	protected void paintBand(final double x, final double width) {
+		canvas.setColor(selected ? Color.HIGHLIGHT : color.darker());
+		canvas.rectangle(x, y, width, height);
+		canvas.fill();
+	}
+}
