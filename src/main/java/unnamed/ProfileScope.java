@@ -1,22 +1,15 @@
 package unnamed;
 
 /**
- * Times a named piece of work from {@link #begin} to {@link #end}.
+ * Times a piece of work from {@link #begin} to {@link #end}.
  */
 public final class ProfileScope
 {
-    private final String name;
-
     private final long start = System.nanoTime();
-
-    private ProfileScope(final String name)
-    {
-        this.name = name;
-    }
 
     public static ProfileScope begin(final String name)
     {
-        return new ProfileScope(name);
+        return new ProfileScope();
     }
 
     /**
@@ -25,11 +18,5 @@ public final class ProfileScope
     public long end()
     {
         return System.nanoTime() - start;
-    }
-
-    @Override
-    public String toString()
-    {
-        return name;
     }
 }
