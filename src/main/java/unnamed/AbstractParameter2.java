@@ -58,11 +58,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      */
     protected final void setEndpoints(Port Port, Port Port2) {
         // Both ports must be non-null; the source is stored before the target is checked.
-        if (!assertionsDisabled && !Assert.check(Port != null)) {
+        if (!assertionsDisabled && !Assertions.check(Port != null)) {
             throw new AssertionError();
         }
         this.source = Port;
-        if (!assertionsDisabled && !Assert.check(Port2 != null)) {
+        if (!assertionsDisabled && !Assertions.check(Port2 != null)) {
             throw new AssertionError();
         }
         this.target = Port2;
@@ -70,7 +70,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
 
     @Override
     public void dispose() {
-        if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         }
         // The static maps hold this instance as a key, so every entry must be removed here or the
@@ -128,14 +128,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * not by identity.
      */
     public BooleanPropertyRef getEnabledProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new BooleanPropertyRef(this, getTypeDefinition().enabledAttribute());
     }
 
     public boolean isEnabled() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.enabled;
@@ -178,7 +178,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Empty hook for subclasses; its argument is the old value, not the new one.
      */
     protected void onEnabledChanged(boolean z) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
@@ -188,11 +188,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * would be kept in the static map with nothing to remove it.
      */
     public void addEnabledListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             // Lazy creation of the map and of this instance's list on first use.
@@ -213,9 +213,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * they are on.
      */
     public void removeEnabledListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(enabledListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(enabledListeners != null)) {
             throw new AssertionError();
         } else if (enabledListeners != null) {
             ListenerList listenerList = (ListenerList) enabledListeners.get(this);
@@ -231,14 +231,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getVisibleProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new BooleanPropertyRef(this, getTypeDefinition().visibleAttribute());
     }
 
     public boolean isVisible() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.visible;
@@ -272,17 +272,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onVisibleChanged(boolean z) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addVisibleListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (visibleListeners == null) {
@@ -298,9 +298,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removeVisibleListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(visibleListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(visibleListeners != null)) {
             throw new AssertionError();
         } else if (visibleListeners != null) {
             ListenerList listenerList = (ListenerList) visibleListeners.get(this);
@@ -314,7 +314,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public Port getSource() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.source;
@@ -325,11 +325,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Endpoint.
      */
     public void setSource(Endpoint endpoint) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(endpoint instanceof Port)) {
+        } else if (!assertionsDisabled && !Assertions.check(endpoint instanceof Port)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         } else {
             updateSource((Port) endpoint);
@@ -388,7 +388,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Empty hook for subclasses; the argument is the old source.
      */
     protected void onSourceChanged(Port Port) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
@@ -397,11 +397,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Same rules as the other add methods: non-null listener, not disposed.
      */
     public void addSourceListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (sourceListeners == null) {
@@ -420,11 +420,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Unlike some other remove methods this one also asserts the listener is non-null.
      */
     public void removeSourceListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(sourceListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(sourceListeners != null)) {
             throw new AssertionError();
         } else if (sourceListeners != null) {
             ListenerList listenerList = (ListenerList) sourceListeners.get(this);
@@ -438,7 +438,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public Port getTarget() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.target;
@@ -448,11 +448,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Mirrors setSource for the target port.
      */
     public void setTarget(Endpoint endpoint) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(endpoint instanceof Port)) {
+        } else if (!assertionsDisabled && !Assertions.check(endpoint instanceof Port)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         } else {
             updateTarget((Port) endpoint);
@@ -499,17 +499,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onTargetChanged(Port Port) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addTargetListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (targetListeners == null) {
@@ -525,11 +525,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removeTargetListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(targetListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(targetListeners != null)) {
             throw new AssertionError();
         } else if (targetListeners != null) {
             ListenerList listenerList = (ListenerList) targetListeners.get(this);
@@ -543,14 +543,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getReadOnlyProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new BooleanPropertyRef(this, getTypeDefinition().readOnlyAttribute());
     }
 
     public boolean isReadOnly() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.readOnly;
@@ -583,17 +583,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onReadOnlyChanged(boolean z) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addReadOnlyListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (readOnlyListeners == null) {
@@ -609,9 +609,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removeReadOnlyListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(readOnlyListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(readOnlyListeners != null)) {
             throw new AssertionError();
         } else if (readOnlyListeners != null) {
             ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
@@ -625,14 +625,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getSelectableProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new BooleanPropertyRef(this, getTypeDefinition().selectableAttribute());
     }
 
     public boolean isSelectable() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.selectable;
@@ -665,17 +665,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onSelectableChanged(boolean z) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addSelectableListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (selectableListeners == null) {
@@ -691,9 +691,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removeSelectableListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(selectableListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(selectableListeners != null)) {
             throw new AssertionError();
         } else if (selectableListeners != null) {
             ListenerList listenerList = (ListenerList) selectableListeners.get(this);
@@ -707,14 +707,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getLockedProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new BooleanPropertyRef(this, getTypeDefinition().lockedAttribute());
     }
 
     public boolean isLocked() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.locked;
@@ -747,17 +747,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onLockedChanged(boolean z) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addLockedListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (lockedListeners == null) {
@@ -773,9 +773,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removeLockedListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(lockedListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(lockedListeners != null)) {
             throw new AssertionError();
         } else if (lockedListeners != null) {
             ListenerList listenerList = (ListenerList) lockedListeners.get(this);
@@ -789,14 +789,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public IntPropertyRef getOrderProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new IntPropertyRef(this, getTypeDefinition().orderAttribute());
     }
 
     public int getOrder() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.order;
@@ -818,11 +818,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * notification.
      */
     protected void updateOrder(int i) {
-        if (!assertionsDisabled && !Assert.check(i >= Integer.MIN_VALUE)) {
+        if (!assertionsDisabled && !Assertions.check(i >= Integer.MIN_VALUE)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(i <= Integer.MAX_VALUE)) {
+        } else if (!assertionsDisabled && !Assertions.check(i <= Integer.MAX_VALUE)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         } else if (i != this.order) {
             // The old order goes to the hook, and listeners get (ref, new, old), for example (ref,
@@ -840,17 +840,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onOrderChanged(int i) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addOrderListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (orderListeners == null) {
@@ -866,9 +866,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removeOrderListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(orderListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(orderListeners != null)) {
             throw new AssertionError();
         } else if (orderListeners != null) {
             ListenerList listenerList = (ListenerList) orderListeners.get(this);
@@ -882,14 +882,14 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public IntPropertyRef getPositionProperty() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new IntPropertyRef(this, getTypeDefinition().positionAttribute());
     }
 
     public int getPosition() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return this.position;
@@ -906,11 +906,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void updatePosition(int i) {
-        if (!assertionsDisabled && !Assert.check(i >= Integer.MIN_VALUE)) {
+        if (!assertionsDisabled && !Assertions.check(i >= Integer.MIN_VALUE)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(i <= Integer.MAX_VALUE)) {
+        } else if (!assertionsDisabled && !Assertions.check(i <= Integer.MAX_VALUE)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         } else if (i != this.position) {
             // Old position goes to the hook, then listeners get new and old value.
@@ -927,17 +927,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onPositionChanged(int i) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
     }
 
     public void addPositionListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(changeListener != null)) {
+        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(!isDisposed())) {
+        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
             throw new AssertionError();
         } else {
             if (positionListeners == null) {
@@ -953,9 +953,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public void removePositionListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !Assert.check(positionListeners != null)) {
+        } else if (!assertionsDisabled && !Assertions.check(positionListeners != null)) {
             throw new AssertionError();
         } else if (positionListeners != null) {
             ListenerList listenerList = (ListenerList) positionListeners.get(this);
@@ -972,21 +972,21 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Builds a new ref each call; no value is read here.
      */
     public ObjectPropertyRef getSourceRef() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new ObjectPropertyRef(this, getTypeDefinition().sourceRefAttribute());
     }
 
     public ObjectPropertyRef getTargetRef() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new ObjectPropertyRef(this, getTypeDefinition().targetRefAttribute());
     }
 
     public ObjectPropertyRef getParentRef() {
-        if (!assertionsDisabled && !Assert.check(isAccessible())) {
+        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
         return new ObjectPropertyRef(this, getTypeDefinition().parentRefAttribute());

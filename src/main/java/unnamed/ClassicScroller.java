@@ -42,7 +42,7 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
     public static ClassicScroller createWithContext(Handle
                                                                 $context)
     {
-        return create(ScrollContainer.of($context));
+        return create(ScrollContainer.createWithParent($context));
     }
 
 
@@ -88,8 +88,7 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
         if (this.verticalBar.isVisible()) {
             size.setWidth(MathUtil.saturatedAdd(size.getWidth(), this.verticalBar.getPreferredWidth()));
             size.setHeight(
-                Math.max(size.getHeight(), MathUtil.saturatedAdd(this.verticalBar.getRequiredHeight(), this.horizontalBar.isVisible() ?
-                                                               this.horizontalBar.getPreferredHeight() : 0)));
+                Math.max(size.getHeight(), this.verticalBar.getRequiredHeight()));
         }
         // This mirrors the vertical case: a visible horizontal bar adds its height, and the width
         // must fit the bar plus the vertical bar.
@@ -115,8 +114,7 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
         if (this.verticalBar.isVisible()) {
             size.setWidth(MathUtil.saturatedAdd(size.getWidth(), this.verticalBar.getPreferredWidth()));
             size.setHeight(
-                Math.max(size.getHeight(), MathUtil.saturatedAdd(this.verticalBar.getRequiredHeight(), this.horizontalBar.isVisible() ?
-                                                               this.horizontalBar.getPreferredHeight() : 0)));
+                Math.max(size.getHeight(), this.verticalBar.getRequiredHeight()));
         }
         if (this.horizontalBar.isVisible()) {
             size.setHeight(MathUtil.saturatedAdd(size.getHeight(), this.horizontalBar.getPreferredHeight()));
@@ -140,8 +138,7 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
         if (this.verticalBar.isVisible()) {
             size.setWidth(MathUtil.saturatedAdd(size.getWidth(), this.verticalBar.getPreferredWidth()));
             size.setHeight(
-                Math.max(size.getHeight(), MathUtil.saturatedAdd(this.verticalBar.getRequiredHeight(), this.horizontalBar.isVisible() ?
-                                                               this.horizontalBar.getPreferredHeight() : 0)));
+                Math.max(size.getHeight(), this.verticalBar.getRequiredHeight()));
         }
         if (this.horizontalBar.isVisible()) {
             size.setHeight(MathUtil.saturatedAdd(size.getHeight(), this.horizontalBar.getPreferredHeight()));
@@ -169,7 +166,7 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
         this.content.setBounds(verticalBarOnLeft ? barWidth : 0, horizontalBarOnTop ? barHeight : 0, paneWidth, paneHeight);
         if (hasVBar) {
             // The vertical bar spans the full height minus the horizontal bar's strip.
-            this.verticalBar.setBounds(verticalBarOnLeft ? 0 : getWidth() - barWidth, 0,
+            this.verticalBar.setBounds(verticalBarOnLeft ? 0 : getWidth() - barWidth, horizontalBarOnTop ? barHeight : 0,
                 this.verticalBar.getPreferredWidth(), getHeight() - barHeight);
         }
         if (hasHBar) {

@@ -20,7 +20,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         ScrollContainer result = new ScrollContainer();
         result.initLayout();
         result.initialize();
-        assert Debug.check(result.isConsistent());
+        assert Assertions.check(result.isConsistent());
         return result;
     }
 
@@ -144,7 +144,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         setup();
         Port h = Port.create();
         Port v = Port.create();
-        setScrollBars(h, v);
+        setEndpoints(h, v);
     }
 
     public static ScrollContainer createWithParent(Handle parent) {
@@ -211,7 +211,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
 
     @Override
     public void dispose() {
-        assert Debug.verify(!isDisposed());
+        assert Checks.verify(!isDisposed());
         source.removeListener(listener);
         target.removeListener(listener);
         // Only bars still owned by this container are disposed; replacing a bar through
@@ -227,7 +227,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     }
 
     @Override
-    public ScrollState getSpec() {
+    public Spec getSpec() {
         return scrollState;
     }
 
@@ -273,8 +273,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             source.setRef(sourceRef);
             PortRef targetRef = refs.targetRef();
             target.setRef(targetRef);
-            // Key actions are bound while either axis is usable. When neither is, the END key is
-            // left bound, because only five of the six are cleared.
+            // Key actions are bound while either axis is usable.
             boolean available = (source.isAvailable() && isEnabled()) || (target.isAvailable() && isVisible());
             if (available) {
                 activateKey(ActionKey.SOURCE, getSourceRef());
@@ -289,13 +288,14 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
                 clearKey(ActionKey.PARENT);
                 clearKey(ActionKey.NEXT);
                 clearKey(ActionKey.PREV);
+                clearKey(ActionKey.END);
             }
         }
     }
 
     @Override
     protected void updateSource(Port s) {
-        assert Debug.check(s != null);
+        assert Assertions.check(s != null);
         // Setting the same port again is a no-op, which keeps the listener from being registered
         // twice.
         if (s == source) {
@@ -313,7 +313,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
 
     @Override
     protected void updateTarget(Port t) {
-        assert Debug.check(t != null);
+        assert Assertions.check(t != null);
         if (t == target) {
             return;
         }
@@ -464,7 +464,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     }
 
     protected Modifiers requiredModifier() {
-        assert Debug.check(readOnly);
+        assert Assertions.check(readOnly);
         return Modifiers.SCROLL;
     }
 

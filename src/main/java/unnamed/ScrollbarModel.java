@@ -92,7 +92,7 @@ public class ScrollbarModel extends AbstractParameterModel
       positionProperty = new LongProperty("position", 8360, INSTANCE, Long.valueOf(-1L), 394, Long.MIN_VALUE, Long.MAX_VALUE);
     }
 
-    assert Assert.check(positionProperty != null);
+    assert Assertions.check(positionProperty != null);
 
     return positionProperty;
   }
@@ -103,7 +103,7 @@ public class ScrollbarModel extends AbstractParameterModel
       centerPositionProperty = new LongProperty("center_position", 8361, INSTANCE, (Long)null, 394, Long.MIN_VALUE, Long.MAX_VALUE);
     }
 
-    assert Assert.check(centerPositionProperty != null);
+    assert Assertions.check(centerPositionProperty != null);
 
     return centerPositionProperty;
   }
@@ -114,7 +114,7 @@ public class ScrollbarModel extends AbstractParameterModel
       totalLengthProperty = new LongProperty("total_length", 8362, INSTANCE, (Long)null, 385, Long.MIN_VALUE, Long.MAX_VALUE);
     }
 
-    assert Assert.check(totalLengthProperty != null);
+    assert Assertions.check(totalLengthProperty != null);
 
     return totalLengthProperty;
   }
@@ -125,7 +125,7 @@ public class ScrollbarModel extends AbstractParameterModel
       visibleLengthProperty = new LongProperty("visible_length", 8363, INSTANCE, (Long)null, 385, Long.MIN_VALUE, Long.MAX_VALUE);
     }
 
-    assert Assert.check(visibleLengthProperty != null);
+    assert Assertions.check(visibleLengthProperty != null);
 
     return visibleLengthProperty;
   }
@@ -136,7 +136,7 @@ public class ScrollbarModel extends AbstractParameterModel
       canScrollProperty = new BooleanProperty("can_scroll", 8364, INSTANCE, Boolean.valueOf(false), 385);
     }
 
-    assert Assert.check(canScrollProperty != null);
+    assert Assertions.check(canScrollProperty != null);
 
     return canScrollProperty;
   }
@@ -147,7 +147,7 @@ public class ScrollbarModel extends AbstractParameterModel
       canScrollUpOrLeftProperty = new BooleanProperty("can_scroll_up_or_left", 8365, INSTANCE, Boolean.valueOf(false), 385);
     }
 
-    assert Assert.check(canScrollUpOrLeftProperty != null);
+    assert Assertions.check(canScrollUpOrLeftProperty != null);
 
     return canScrollUpOrLeftProperty;
   }
@@ -158,7 +158,7 @@ public class ScrollbarModel extends AbstractParameterModel
       canScrollDownOrRightProperty = new BooleanProperty("can_scroll_down_or_right", 8366, INSTANCE, Boolean.valueOf(false), 385);
     }
 
-    assert Assert.check(canScrollDownOrRightProperty != null);
+    assert Assertions.check(canScrollDownOrRightProperty != null);
 
     return canScrollDownOrRightProperty;
   }
@@ -171,7 +171,7 @@ public class ScrollbarModel extends AbstractParameterModel
       updateLengthsMethod = new FunctionDescriptor("update_lengths", 8367, INSTANCE, VoidType.getInstance(), new ParameterDescriptor[] {new ParameterDescriptor("visible_length", Int64Type.getInstance()), new ParameterDescriptor("total_length", Int64Type.getInstance())}, false);
     }
 
-    assert Assert.check(updateLengthsMethod != null);
+    assert Assertions.check(updateLengthsMethod != null);
 
     return updateLengthsMethod;
   }
@@ -182,7 +182,7 @@ public class ScrollbarModel extends AbstractParameterModel
       userInteractedEvent = new EventDescriptor("user_interacted_with_scrollbar", 8368, INSTANCE, VoidType.getInstance(), new ParameterDescriptor[0], false);
     }
 
-    assert Assert.check(userInteractedEvent != null);
+    assert Assertions.check(userInteractedEvent != null);
 
     return userInteractedEvent;
   }
@@ -195,7 +195,7 @@ public class ScrollbarModel extends AbstractParameterModel
       lengthsChangedEvent = new EventDescriptor("lengths_changed", 8369, INSTANCE, VoidType.getInstance(), new ParameterDescriptor[] {new ParameterDescriptor("visible_length", Int64Type.getInstance()), new ParameterDescriptor("total_length", Int64Type.getInstance())}, false);
     }
 
-    assert Assert.check(lengthsChangedEvent != null);
+    assert Assertions.check(lengthsChangedEvent != null);
 
     return lengthsChangedEvent;
   }
@@ -207,9 +207,9 @@ public class ScrollbarModel extends AbstractParameterModel
    */
   protected void storeLongValue(Port port, int id, long value)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8360:
@@ -232,9 +232,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   public long getLongValue(Port port, int id)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8360:
@@ -256,9 +256,9 @@ public class ScrollbarModel extends AbstractParameterModel
    */
   public void setLongValue(Port port, int id, long value)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8360:
@@ -280,9 +280,9 @@ public class ScrollbarModel extends AbstractParameterModel
    */
   public void applyLongValue(Port port, int id, long value)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8360:
@@ -305,9 +305,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   public void writeValue(Port port, int id, ChangeListener listener)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8360:
@@ -330,9 +330,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   public void setValue(Port port, int id, ChangeListener listener)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8360:
@@ -359,9 +359,9 @@ public class ScrollbarModel extends AbstractParameterModel
    */
   protected void storeBooleanValue(Port port, int id, boolean value)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8364:
@@ -381,9 +381,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   public boolean getBooleanValue(Port port, int id)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8364:
@@ -399,9 +399,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   public void setBooleanValue(Port port, int id, boolean value)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8364:
@@ -425,9 +425,9 @@ public class ScrollbarModel extends AbstractParameterModel
    */
   public void writeFlagValue(Port port, int id, ChangeListener listener)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8364:
@@ -447,9 +447,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   public void applyFlagValue(Port port, int id, ChangeListener listener)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8364:
@@ -472,9 +472,9 @@ public class ScrollbarModel extends AbstractParameterModel
    */
   public Object invokeMethod(Port port, int id, List arguments)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     // Always returns null for update_lengths because it is a void function. Other ids go to the
     // superclass.
@@ -489,9 +489,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   protected Object createEvent(Port port, int id, Object[] arguments)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     // Unknown ids return null here rather than being passed to the superclass, unlike the other
     // dispatchers.
@@ -509,13 +509,13 @@ public class ScrollbarModel extends AbstractParameterModel
 
   protected void setEventObject(Port port, int id, Object event)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     // The event object must be non-null and of the notification type matching its id, or the cast
     // below fails.
-    assert Assert.check(event != null);
+    assert Assertions.check(event != null);
 
     switch (id) {
       case 8368:
@@ -532,9 +532,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   protected void setEventValue(Port port, int id, ChangeListener listener)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8368:
@@ -551,9 +551,9 @@ public class ScrollbarModel extends AbstractParameterModel
 
   protected void applyEventValue(Port port, int id, ChangeListener listener)
   {
-    assert Assert.check(port != null);
+    assert Assertions.check(port != null);
 
-    assert Assert.check(id != 0);
+    assert Assertions.check(id != 0);
 
     switch (id) {
       case 8368:

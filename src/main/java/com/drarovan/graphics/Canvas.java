@@ -30,6 +30,24 @@ public class Canvas
         return cr;
     }
 
+    public void save()
+    {
+        C.save(cr);
+    }
+
+    public void restore()
+    {
+        C.restore(cr);
+    }
+
+    /**
+     * Limits drawing to the current path, which it clears.
+     */
+    public void clip()
+    {
+        C.clip(cr);
+    }
+
     public void translate(final double x, final double y)
     {
         C.translate(cr, x, y);

@@ -1,11 +1,13 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.Color;
 import unnamed.LabelStyle;
 
 public class Theme {
 
 	private final LabelStyle labelStyle;
 	private final Typography typography;
+	private final ThemeColor scrollbarColor = new ThemeColor(new Color(0.3f, 0.3f, 0.3f));
 
 	public Theme(final LabelStyle labelStyle, final Typography typography) {
 		this.labelStyle = labelStyle;
@@ -18,5 +20,9 @@ public class Theme {
 
 	public Typography getTypography() {
 		return typography;
+	}
+
+	public ThemeColor getScrollbarColor() {
+		return scrollbarColor;
 	}
 }

@@ -1,0 +1,9 @@
+package com.drarovan.ramona.core;
+
+public class BooleanPropertyRef extends PropertyRef
+{
+    public BooleanPropertyRef(final Object owner, final Object property)
+    {
+        super(owner, property);
+    }
+}

@@ -1,0 +1,79 @@
+package com.drarovan.ramona.core;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+/**
+ * Copies an object and everything it holds. Objects reached twice are copied once; transient fields (such as a
+ * widget's parent) are left empty; JDK objects other than arrays, lists and maps are shared.
+ */
+public class DeepCopier
+{
+    private final Map<Object, Object> copies = new IdentityHashMap<>();
+
+    public Object copy(final Object object)
+    {
+        if (object == null || object instanceof Enum || !isOwn(object.getClass()) && !object.getClass().isArray()
+            && !(object instanceof Collection) && !(object instanceof Map)) {
+            return object;
+        }
+        final Object done = copies.get(object);
+        if (done != null) {
+            return done;
+        }
+        final Class<?> type = object.getClass();
+        if (type.isArray()) {
+            final int n = Array.getLength(object);
+            final Object result = Array.newInstance(type.getComponentType(), n);
+            copies.put(object, result);
+            for (int i = 0; i < n; i++) {
+                Array.set(result, i, copy(Array.get(object, i)));
+            }
+            return result;
+        }
+        if (object instanceof Map) {
+            final Map<Object, Object> result = new HashMap<>();
+            copies.put(object, result);
+            ((Map<?, ?>) object).forEach((k, v) -> result.put(copy(k), copy(v)));
+            return result;
+        }
+        if (object instanceof Collection) {
+            final Collection<Object> result = new ArrayList<>();
+            copies.put(object, result);
+            for (final Object e : (Collection<?>) object) {
+                result.add(copy(e));
+            }
+            return result;
+        }
+        try {
+            final Constructor<?> constructor = type.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            final Object result = constructor.newInstance();
+            copies.put(object, result);
+            for (Class<?> c = type; c != null && isOwn(c); c = c.getSuperclass()) {
+                for (final Field f : c.getDeclaredFields()) {
+                    if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
+                        f.setAccessible(true);
+                        f.set(result, copy(f.get(object)));
+                    }
+                }
+            }
+            return result;
+        } catch (final ReflectiveOperationException e) {
+            throw new IllegalStateException("cannot copy " + type.getName(), e);
+        }
+    }
+
+    private static boolean isOwn(final Class<?> type)
+    {
+        final String name = type.getName();
+        return !type.isSynthetic() && (name.startsWith("unnamed.") || name.startsWith("com.drarovan."));
+    }
+}

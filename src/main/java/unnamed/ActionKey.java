@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum ActionKey
+{
+    SOURCE, TARGET, PARENT, NEXT, PREV, END
+}

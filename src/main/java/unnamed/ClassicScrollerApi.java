@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassicScrollerApi extends ClassicScrollerBaseApi
+{
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum PointerButton
+{
+    SELECTION, MIDDLE, CONTEXT
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The settings that a scroll container takes when its look changes.
+ */
+public class ScrollSpec
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Bounds the extent of an edge strip.
+ */
+public interface WidthConstraint
+{
+}
