@@ -12,17 +12,23 @@ import com.drarovan.windowing_system.Window;
 import java.io.File;
 import javax.swing.SwingUtilities;
 
+import unnamed.ButtonScrollableViewport;
 import unnamed.ClassicScroller;
 import unnamed.Color;
 import unnamed.Handle;
 import unnamed.Modifiers;
 import unnamed.ModernScrollbar;
+import unnamed.PointerButton;
+import unnamed.Port;
 import unnamed.ScrollContainer;
+import unnamed.ScrollbarModel;
 import unnamed.Scrollbar;
 
 /**
  * Opens a window with a grid of numbered cells in a classic scroller, and beside it a list in a scroller with modern
- * bars. It turns the wheel over both, then prints where the bars stand. Arguments: columns and rows of the grid, and
+ * bars and another in a viewport with arrow buttons. It turns the wheel over the first two and presses the
+ * viewport's down arrow, then prints where the bars stand, and the viewport's position read by name through its
+ * bar's model. Arguments: columns and rows of the grid, and
  * how many seconds to stay open (0 or none: until the window is closed).
  */
 public class ScrollExample
@@ -68,24 +74,27 @@ public class ScrollExample
         }
     }
 
-    /** The window's content: the two scrollers side by side, the list 120 wide. */
+    /** The window's content: widgets side by side, each after the first 120 wide, 10 apart. */
     static final class Row extends Handle
     {
-        final Handle left, right;
+        final Handle[] widgets;
 
-        Row(final Handle left, final Handle right)
+        Row(final Handle... widgets)
         {
-            this.left = left;
-            this.right = right;
-            addChild(left);
-            addChild(right);
+            this.widgets = widgets;
+            for (final Handle widget : widgets) {
+                addChild(widget);
+            }
         }
 
         @Override
         protected void layoutChildren()
         {
-            left.setBounds(0, 0, getWidth() - 130, getHeight());
-            right.setBounds(getWidth() - 120, 0, 120, getHeight());
+            long x = getWidth() - 130L * (widgets.length - 1);
+            widgets[0].setBounds(0, 0, x - 10, getHeight());
+            for (int i = 1; i < widgets.length; i++, x += 130) {
+                widgets[i].setBounds(x, 0, 120, getHeight());
+            }
         }
     }
 
@@ -116,14 +125,21 @@ public class ScrollExample
             .loadFontFace(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"));
         final ScrollContainer grid = ScrollContainer.createWithParent(new Grid(columns, rows, face));
         final ScrollContainer list = ScrollContainer.createWithParent(new Grid(1, 100, face));
+        final ButtonScrollableViewport viewport = ButtonScrollableViewport.create(new Grid(1, 100, face));
         SwingUtilities.invokeAndWait(() -> {
             final Window window = SwingPlatformWindow.open("Scroll controls",
-                new Row(ClassicScroller.create(grid), ModernScroller.around(list)), 640, 400).getWindow();
+                new Row(ClassicScroller.create(grid), ModernScroller.around(list), viewport), 760, 400).getWindow();
             window.wheel(100, 100, Modifiers.PLAIN, 3);
             window.wheel(100, 100, new Modifiers(true, false), 5);
             window.wheel(550, 100, new Modifiers(true, false), 10);
+            window.press(PointerButton.SELECTION, 690, 390, Modifiers.PLAIN);
+            window.release();
             print("grid", grid);
             print("list", list);
+            print("viewport", viewport);
+            final Port bar = viewport.getBar(Orientation.VERTICAL);
+            System.out.println("viewport bar model: position " + ScrollbarModel.INSTANCE.getLongOnState(bar,
+                ScrollbarModel.INSTANCE.getMember("position").getId()));
         });
         if (seconds > 0) {
             Thread.sleep(seconds * 1000L);

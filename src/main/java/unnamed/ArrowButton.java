@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.geom.Size;
 import com.drarovan.graphics.Canvas;
 
 /**
@@ -14,6 +15,8 @@ public class ArrowButton extends Handle
     private String icon = "";
     private ScrollPort scrollPort;
     private boolean autoRepeat;
+    private Color backgroundColor, borderColor;
+    private ButtonStyle style;
 
     protected ArrowButton(final boolean forward)
     {
@@ -34,6 +37,35 @@ public class ArrowButton extends Handle
     public void setScrollPort(final ScrollPort port)
     {
         scrollPort = port;
+    }
+
+    public void setBackgroundColor(final Color color)
+    {
+        backgroundColor = color;
+    }
+
+    public void setBorderColor(final Color color)
+    {
+        borderColor = color;
+    }
+
+    public void setStyle(final ButtonStyle style)
+    {
+        this.style = style;
+    }
+
+    /**
+     * What a press runs: one step.
+     */
+    public Runnable getTrigger()
+    {
+        return this::step;
+    }
+
+    @Override
+    protected Size calcPreferredSize()
+    {
+        return new Size(scale(17), scale(17));
     }
 
     public void setAutoRepeat(final boolean autoRepeat)
@@ -93,7 +125,17 @@ public class ArrowButton extends Handle
     {
         final double w = getWidth(), h = getHeight(), s = Math.min(w, h) / 4;
         final double cx = w / 2, cy = h / 2;
-        canvas.setColor(Color.SHADE);
+        if (backgroundColor != null) {
+            canvas.setColor(backgroundColor);
+            canvas.rectangle(0, 0, w, h);
+            canvas.fill();
+        }
+        if (borderColor != null) {
+            canvas.setColor(borderColor);
+            canvas.rectangle(0.5, 0.5, w - 1, h - 1);
+            canvas.stroke();
+        }
+        canvas.setColor(style != null ? style.getGlyphColor() : Color.SHADE);
         if (icon.contains("up") || icon.contains("down")) {
             final double d = icon.contains("up") ? -s : s;
             canvas.moveTo(cx - s, cy - d / 2);

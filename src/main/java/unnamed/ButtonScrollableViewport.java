@@ -44,10 +44,9 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
 
-    @Override
-    protected void init(Container $container)
+    protected void init(Handle $container)
     {
-        super.init($container);
+        setHandle($container);
         // The null check on arrowUp guards the whole block, so a repeated init call never creates
         // or adds a second set of arrows.
         if (this.arrowUp == null) {
@@ -65,8 +64,8 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
             this.arrowRight.setBorderColor(Pal.transparent());
 
             // Both ports are looked up once, so each pair of arrows shares the same port object.
-            ScrollPort VERT = getScrollPort(Orientation.VERTICAL);
-            ScrollPort HOR = getScrollPort(Orientation.HORIZONTAL);
+            ScrollPort VERT = getBar(Orientation.VERTICAL);
+            ScrollPort HOR = getBar(Orientation.HORIZONTAL);
             this.arrowUp.setScrollPort(VERT);
             this.arrowDown.setScrollPort(VERT);
             this.arrowLeft.setScrollPort(HOR);
@@ -122,15 +121,15 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected Size calcPreferredSize()
+    protected Size getDefaultBounds()
     {
-        Size s = super.calcPreferredSize();
+        Size s = super.getDefaultBounds();
         // The preferred width is raised so both arrows fit with 10 units to spare. For example,
         // two 17-wide arrows give at least 44.
-        if (isHorizontallyScrollable()) {
+        if (canScroll(Orientation.HORIZONTAL)) {
             s.setWidth(Math.max(this.arrowLeft.getPreferredWidth() + this.arrowRight.getPreferredWidth() + 10, s.getWidth()));
         }
-        if (isVerticallyScrollable()) {
+        if (canScroll(Orientation.VERTICAL)) {
             s.setHeight(Math.max(this.arrowUp.getPreferredHeight() + this.arrowDown.getPreferredHeight() + 10, s.getHeight()));
         }
         return s;
@@ -138,12 +137,12 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected Size calcMinSize()
+    protected Size getMinBounds()
     {
-        Size s = super.calcMinSize();
+        Size s = super.getMinBounds();
         // Both the minimum and the maximum size are raised to at least the base size, so the
         // maximum is never below the minimum along either axis.
-        Size minSize = getBaseSize();
+        Size minSize = getBounds();
         s.setWidth(Math.max(minSize.getWidth(), s.getWidth()));
         s.setHeight(Math.max(minSize.getHeight(), s.getHeight()));
         return s;
@@ -151,10 +150,10 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected Size calcMaxSize()
+    protected Size getMaxBounds()
     {
-        Size s = super.calcMaxSize();
-        Size minSize = getBaseSize();
+        Size s = super.getMaxBounds();
+        Size minSize = getBounds();
         s.setWidth(Math.max(minSize.getWidth(), s.getWidth()));
         s.setHeight(Math.max(minSize.getHeight(), s.getHeight()));
         return s;
@@ -162,9 +161,9 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected void setSourcePort(ScrollPort $sourcePort)
+    protected void updateSource(Port $sourcePort)
     {
-        super.setSourcePort($sourcePort);
+        super.updateSource($sourcePort);
         // This can run before init has created the arrows, so the null check skips the buttons
         // until they exist. Only the left and right arrows follow the source port.
         if (this.arrowLeft != null) {
@@ -175,9 +174,9 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected void setTargetPort(ScrollPort $targetPort)
+    protected void updateTarget(Port $targetPort)
     {
-        super.setTargetPort($targetPort);
+        super.updateTarget($targetPort);
         // Only the up and down arrows follow the target port, and only once init has created them.
         if (this.arrowUp != null) {
             this.arrowUp.setScrollPort($targetPort);
@@ -186,15 +185,13 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
     }
 
 
-    @Override
-    protected LongValue sourceSize()
+    protected long sourceSize()
     {
         return getSource().getSize();
     }
 
 
-    @Override
-    protected LongValue targetSize()
+    protected long targetSize()
     {
         return getTarget().getSize();
     }
@@ -203,9 +200,9 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected void layoutChildren()
+    protected void layoutContent()
     {
-        super.layoutChildren();
+        super.layoutContent();
         // Before init runs there are no arrows to lay out. Each arrow gets a 2-unit margin on
         // every side.
         if (this.arrowUp != null) {

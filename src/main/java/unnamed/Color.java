@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * An opaque colour with red, green and blue from 0 to 1.
+ * A colour with red, green, blue and alpha (opacity) from 0 to 1.
  */
 public class Color
 {
@@ -11,13 +11,19 @@ public class Color
 
     public static final Color NEUTRAL = new Color(0.5f, 0.5f, 0.5f);
 
-    private final float red, green, blue;
+    private final float red, green, blue, alpha;
 
     public Color(final float red, final float green, final float blue)
+    {
+        this(red, green, blue, 1f);
+    }
+
+    public Color(final float red, final float green, final float blue, final float alpha)
     {
         this.red = red;
         this.green = green;
         this.blue = blue;
+        this.alpha = alpha;
     }
 
     public float getRed()
@@ -33,6 +39,11 @@ public class Color
     public float getBlue()
     {
         return blue;
+    }
+
+    public float getAlpha()
+    {
+        return alpha;
     }
 
     public Color darker()

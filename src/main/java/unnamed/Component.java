@@ -13,7 +13,7 @@ import java.util.function.Supplier;
 /**
  * A widget that is also an object of the data model: it has a type, an owner, and a life from init to dispose.
  */
-public abstract class Component extends Handle implements ModelObject, CoreObject, Ref
+public abstract class Component extends Handle implements DataObject, ObjectView, Ref
 {
     private InitState initState = InitState.NEW;
     private boolean disposed;
@@ -109,6 +109,14 @@ public abstract class Component extends Handle implements ModelObject, CoreObjec
     {
     }
 
+    /**
+     * Ties a button's trigger to the port value that it moves. The buttons step their ports themselves, so the value,
+     * a number read once, leaves nothing to tie.
+     */
+    protected void connect(final Runnable trigger, final long value)
+    {
+    }
+
     protected void bindEdge(final EdgeRelation relation, final Object constraint)
     {
         relation.bind(constraint);
@@ -121,7 +129,7 @@ public abstract class Component extends Handle implements ModelObject, CoreObjec
 
     public abstract TypeInfo getTypeInfo();
 
-    public abstract ObjectView getView();
+    public abstract CoreObject getView();
 
     public abstract MetaInfo getMeta();
 
@@ -131,7 +139,7 @@ public abstract class Component extends Handle implements ModelObject, CoreObjec
 
     public abstract Ref asRef();
 
-    public abstract DataObject asPublic();
+    public abstract ModelObject asPublic();
 
     public abstract Binding getBinding();
 

@@ -24,6 +24,7 @@ public class Handle
     private final List<Handle> children = new ArrayList<>();
     private Handle handle;
     private long x, y, width, height;
+    private float alignX, alignY;
     private boolean laidOut, inLayout, relayout;
     private final Map<ActionKey, Object> keys = new EnumMap<>(ActionKey.class);
     private transient Window window;
@@ -182,6 +183,29 @@ public class Handle
     public void setLength(final long length, final Orientation axis)
     {
         setSize(axis.isHorizontal() ? length : width, axis.isHorizontal() ? height : length);
+    }
+
+    /**
+     * Where this widget sits in its parent's spare width, from 0 at the start to 1 at the end.
+     */
+    public float getAlignX()
+    {
+        return alignX;
+    }
+
+    public void setAlignX(final float alignX)
+    {
+        this.alignX = alignX;
+    }
+
+    public float getAlignY()
+    {
+        return alignY;
+    }
+
+    public void setAlignY(final float alignY)
+    {
+        this.alignY = alignY;
     }
 
     /**

@@ -83,4 +83,17 @@ public class ParameterType extends AbstractParameterModel
     {
         return targetReference;
     }
+
+    public Class getWidgetClass()
+    {
+        return ScrollContainer.class;
+    }
+
+    /**
+     * A bare container, not yet set up.
+     */
+    protected ScrollContainer createContainer()
+    {
+        return new ScrollContainer();
+    }
 }

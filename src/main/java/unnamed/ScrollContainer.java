@@ -159,6 +159,8 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     @Override
     public void initialize() {
         super.initialize();
+        source.setStep(getScrollStep());
+        target.setStep(getScrollStep());
         source.addListener(listener);
         target.addListener(listener);
     }
@@ -669,6 +671,13 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             leftEdge.layout(x, y, handleWidth, h);
             rightEdge.layout(x + w - handleWidth, y, handleWidth, h);
         }
+    }
+
+    /**
+     * How far one step of an arrow, the wheel or a key moves a bar.
+     */
+    protected int getScrollStep() {
+        return (int) Port.DEFAULT_STEP;
     }
 
     protected int getHandleThickness() {

@@ -11,6 +11,11 @@ public interface ScrollPort
 
     long getVisibleLength();
 
+    /**
+     * The length of what the bar scrolls through.
+     */
+    long getSize();
+
     boolean isActive();
 
     void applyPosition(long position);

@@ -52,7 +52,7 @@ public class ScrollRange
      */
     public void setValueAt(final long position, final long visible, final boolean unpin)
     {
-        port.visibleLength = visible;
+        port.applyVisibleLength(visible);
         port.applyPosition(position);
         pinned &= !unpin;
     }

@@ -11,6 +11,9 @@ public final class VoidType extends ResultType
   }
 
 
+  public static VoidType getInstance()
+  { return INSTANCE; }
+
   public static VoidType instance()
   { return INSTANCE; }
 }

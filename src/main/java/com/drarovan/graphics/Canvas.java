@@ -109,7 +109,7 @@ public class Canvas
 
     public void setColor(final Color color)
     {
-        C.set_source_rgb(cr, color.getRed(), color.getGreen(), color.getBlue());
+        C.set_source_rgba(cr, color.getRed(), color.getGreen(), color.getBlue(), color.getAlpha());
     }
 
     public LinearGradient createLinearGradient(final double x0, final double y0, final double x1, final double y1)

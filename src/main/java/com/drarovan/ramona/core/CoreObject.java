@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-public interface CoreObject extends ObjectView
+public interface CoreObject
 {
 }

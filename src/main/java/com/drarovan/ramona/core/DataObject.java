@@ -3,6 +3,6 @@ package com.drarovan.ramona.core;
 /**
  * An object of the program's data model.
  */
-public interface DataObject
+public interface DataObject extends ModelObject
 {
 }

@@ -1,8 +1,8 @@
 package com.drarovan.ramona.core;
 
 /**
- * A data object that can own other objects.
+ * An object of the model that can own other objects.
  */
-public interface ModelObject extends DataObject
+public interface ModelObject
 {
 }

@@ -1,5 +1,5 @@
 package com.drarovan.ramona.core;
 
-public interface ObjectView
+public interface ObjectView extends CoreObject
 {
 }

@@ -1,5 +1,6 @@
 package com.drarovan.flt.widget.theme;
 
+import unnamed.ArrowStyle;
 import unnamed.Color;
 import unnamed.LabelStyle;
 
@@ -8,6 +9,7 @@ public class Theme {
 	private final LabelStyle labelStyle;
 	private final Typography typography;
 	private final ThemeColor scrollbarColor = new ThemeColor(new Color(0.3f, 0.3f, 0.3f));
+	private final ArrowStyle arrowStyle = new ArrowStyle(new Color(0.2f, 0.2f, 0.2f));
 
 	public Theme(final LabelStyle labelStyle, final Typography typography) {
 		this.labelStyle = labelStyle;
@@ -24,5 +26,9 @@ public class Theme {
 
 	public ThemeColor getScrollbarColor() {
 		return scrollbarColor;
+	}
+
+	public ArrowStyle getArrowStyle() {
+		return arrowStyle;
 	}
 }

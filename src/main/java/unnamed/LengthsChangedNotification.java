@@ -1,0 +1,5 @@
+package unnamed;
+
+public record LengthsChangedNotification(Port port, Long visibleLength, Long totalLength)
+{
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public record ParameterDescriptor(String name, ResultType type)
+{
+}
