@@ -4,18 +4,25 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.RecordComponent;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
+import org.objenesis.Objenesis;
+import org.objenesis.ObjenesisStd;
+
 /**
- * Copies an object and everything it holds. Objects reached twice are copied once; transient fields (such as a
- * widget's parent) are left empty; JDK objects other than arrays, lists and maps are shared.
+ * Copies an object and everything it holds, making each copy without running a constructor. Objects reached twice
+ * are copied once; transient fields (such as a widget's parent) are left empty; JDK objects other than arrays, lists
+ * and maps are shared.
  */
 public class DeepCopier
 {
+    private static final Objenesis OBJENESIS = new ObjenesisStd();
+
     private final Map<Object, Object> copies = new IdentityHashMap<>();
 
     public Object copy(final Object object)
@@ -53,9 +60,10 @@ public class DeepCopier
             return result;
         }
         try {
-            final Constructor<?> constructor = type.getDeclaredConstructor();
-            constructor.setAccessible(true);
-            final Object result = constructor.newInstance();
+            if (type.isRecord()) {
+                return copyRecord(object);
+            }
+            final Object result = OBJENESIS.newInstance(type);
             copies.put(object, result);
             for (Class<?> c = type; c != null && isOwn(c); c = c.getSuperclass()) {
                 for (final Field f : c.getDeclaredFields()) {
@@ -69,6 +77,26 @@ public class DeepCopier
         } catch (final ReflectiveOperationException e) {
             throw new IllegalStateException("cannot copy " + type.getName(), e);
         }
+    }
+
+    /**
+     * A record is made anew through its constructor, from copies of its components.
+     */
+    private Object copyRecord(final Object record) throws ReflectiveOperationException
+    {
+        final RecordComponent[] components = record.getClass().getRecordComponents();
+        final Object[] values = new Object[components.length];
+        final Class<?>[] types = new Class<?>[components.length];
+        for (int i = 0; i < components.length; i++) {
+            components[i].getAccessor().setAccessible(true);
+            values[i] = copy(components[i].getAccessor().invoke(record));
+            types[i] = components[i].getType();
+        }
+        final Constructor<?> constructor = record.getClass().getDeclaredConstructor(types);
+        constructor.setAccessible(true);
+        final Object result = constructor.newInstance(values);
+        copies.put(record, result);
+        return result;
     }
 
     private static boolean isOwn(final Class<?> type)
