@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public abstract class AbstractSetting
 extends DocumentObject
-implements Setting {
+implements SettingNode {
     protected Priority priority;
     protected Mode mode;
     protected byte octaves;

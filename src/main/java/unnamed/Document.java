@@ -9,8 +9,8 @@ public class Document extends AbstractSetting
    * come here to get a fully initialised one.
    */
   public static Document create(String uuid, int access_level, int access_category, boolean implicit, 
-      MountPathResolver mount_path_resolver, boolean is_active, boolean is_perspective, int setting_type_key,
-      StoreKey store_key, Payload payload, OriginStamp origin_stamp)
+      Source mount_path_resolver, boolean is_active, boolean is_perspective, int setting_type_key,
+      Mode store_key, Priority payload, Processor origin_stamp)
   {
     Document result = new Document();
     
@@ -35,8 +35,8 @@ public class Document extends AbstractSetting
    * Final so subclasses cannot skip setting the id before configure runs.
    */
   protected final void initialize(String uuid, int access_level, int access_category, boolean implicit, 
-      MountPathResolver mount_path_resolver, boolean is_active, boolean is_perspective, int setting_type_key,
-      StoreKey store_key, Payload payload, OriginStamp origin_stamp)
+      Source mount_path_resolver, boolean is_active, boolean is_perspective, int setting_type_key,
+      Mode store_key, Priority payload, Processor origin_stamp)
   {
     // The id is set through the base directly, ahead of every other attribute.
     super.setId(uuid);
