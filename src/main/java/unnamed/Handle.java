@@ -6,6 +6,7 @@ import com.drarovan.base.geom.Orientation;
 import com.drarovan.base.geom.Size;
 import com.drarovan.flt.widget.theme.Theme;
 import com.drarovan.graphics.Canvas;
+import com.drarovan.ramona.core.InvariantFailedException;
 import com.drarovan.ramona.core.PropertyRef;
 import com.drarovan.windowing_system.Window;
 
@@ -29,6 +30,7 @@ public class Handle
     private final Map<ActionKey, Object> keys = new EnumMap<>(ActionKey.class);
     private transient Window window;
     private DragAction drag;
+    private boolean destroyed;
 
     /**
      * The height of one row of this widget's content; widgets that lay out rows override it.
@@ -555,5 +557,32 @@ public class Handle
 
     protected void onSelectionCleared()
     {
+    }
+
+    // Life
+
+    /**
+     * Ends this object's life: it is no longer accessible.
+     */
+    public void destroy()
+    {
+        destroyed = true;
+    }
+
+    public boolean isDestroyed()
+    {
+        return destroyed;
+    }
+
+    public boolean isAccessible()
+    {
+        return !destroyed;
+    }
+
+    public void checkInvariants() throws InvariantFailedException
+    {
+        if (destroyed) {
+            throw new InvariantFailedException(getClass().getSimpleName() + " is destroyed");
+        }
     }
 }

@@ -21,6 +21,14 @@ public class ParameterType extends AbstractParameterModel
     /** Its number is not in the tree. */
     public static final ParameterType INSTANCE = new ParameterType("scroll_container_widget", 0);
 
+    /**
+     * The field of a parameter's value.
+     */
+    public String getValueField()
+    {
+        return "value";
+    }
+
     public String enabledAttribute()
     {
         return "enabled";
