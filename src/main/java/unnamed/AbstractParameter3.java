@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DataObject;
+
 import java.util.HashMap;
 
 /**
