@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.drarovan.ramona.core.DataObject;
+
 /**
  * Device whose owner is taken to be a Track; every owner-returning method goes through asTrack().
  */
