@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a deserializer reads in.
+ */
+public class DeserializerContext
+{
+}

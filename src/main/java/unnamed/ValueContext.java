@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What values are made in.
+ */
+public class ValueContext
+{
+}
