@@ -76,7 +76,7 @@ public abstract class AbstractParameterModel extends TypeInfo implements Spec, M
         throw new UnsupportedOperationException(this + " has no state");
     }
 
-    private IllegalArgumentException noMember(final int id)
+    protected IllegalArgumentException noMember(final int id)
     {
         return new IllegalArgumentException(this + " has no member " + id);
     }

@@ -7,7 +7,7 @@ public class MemberDescriptor
 {
     private final String name;
     private final int id;
-    private final AbstractParameterModel owner;
+    protected final AbstractParameterModel owner;
 
     public MemberDescriptor(final String name, final int id, final AbstractParameterModel owner)
     {
