@@ -11,7 +11,7 @@ import java.util.List;
  */
 public abstract class DocumentObject implements DocumentNode {
     private String id;
-    private DocumentElement owner;
+    private transient DocumentElement owner;
     private final List<DocumentObject> children = new ArrayList<>();
     private boolean complete;
     private boolean disposed;

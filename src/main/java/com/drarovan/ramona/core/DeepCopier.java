@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.objenesis.Objenesis;
@@ -16,8 +17,9 @@ import org.objenesis.ObjenesisStd;
 
 /**
  * Copies an object and everything it holds, making each copy without running a constructor. Objects reached twice
- * are copied once; transient fields (such as a widget's parent) are left empty; JDK objects other than arrays, lists
- * and maps are shared.
+ * are copied once. Transient fields (such as a widget's parent or a document object's owner) name the copy of what
+ * they named when that was copied too, and nothing otherwise. JDK objects other than arrays, lists and maps are
+ * shared.
  */
 public class DeepCopier
 {
@@ -25,7 +27,28 @@ public class DeepCopier
 
     private final Map<Object, Object> copies = new IdentityHashMap<>();
 
+    /** A transient field of a copy, set once the whole copy is made. */
+    private record Link(Field field, Object original, Object copy)
+    {
+    }
+
+    private final List<Link> links = new ArrayList<>();
+
     public Object copy(final Object object)
+    {
+        final Object result = copyOne(object);
+        try {
+            for (final Link link : links) {
+                link.field.set(link.copy, copies.get(link.field.get(link.original)));
+            }
+        } catch (final IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        links.clear();
+        return result;
+    }
+
+    private Object copyOne(final Object object)
     {
         if (object == null || object instanceof Enum || !isOwn(object.getClass()) && !object.getClass().isArray()
             && !(object instanceof Collection) && !(object instanceof Map)) {
@@ -41,21 +64,21 @@ public class DeepCopier
             final Object result = Array.newInstance(type.getComponentType(), n);
             copies.put(object, result);
             for (int i = 0; i < n; i++) {
-                Array.set(result, i, copy(Array.get(object, i)));
+                Array.set(result, i, copyOne(Array.get(object, i)));
             }
             return result;
         }
         if (object instanceof Map) {
             final Map<Object, Object> result = new HashMap<>();
             copies.put(object, result);
-            ((Map<?, ?>) object).forEach((k, v) -> result.put(copy(k), copy(v)));
+            ((Map<?, ?>) object).forEach((k, v) -> result.put(copyOne(k), copyOne(v)));
             return result;
         }
         if (object instanceof Collection) {
             final Collection<Object> result = new ArrayList<>();
             copies.put(object, result);
             for (final Object e : (Collection<?>) object) {
-                result.add(copy(e));
+                result.add(copyOne(e));
             }
             return result;
         }
@@ -67,9 +90,13 @@ public class DeepCopier
             copies.put(object, result);
             for (Class<?> c = type; c != null && isOwn(c); c = c.getSuperclass()) {
                 for (final Field f : c.getDeclaredFields()) {
-                    if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) == 0) {
+                    if ((f.getModifiers() & Modifier.STATIC) == 0) {
                         f.setAccessible(true);
-                        f.set(result, copy(f.get(object)));
+                        if ((f.getModifiers() & Modifier.TRANSIENT) != 0) {
+                            links.add(new Link(f, object, result));
+                        } else {
+                            f.set(result, copyOne(f.get(object)));
+                        }
                     }
                 }
             }
@@ -89,7 +116,7 @@ public class DeepCopier
         final Class<?>[] types = new Class<?>[components.length];
         for (int i = 0; i < components.length; i++) {
             components[i].getAccessor().setAccessible(true);
-            values[i] = copy(components[i].getAccessor().invoke(record));
+            values[i] = copyOne(components[i].getAccessor().invoke(record));
             types[i] = components[i].getType();
         }
         final Constructor<?> constructor = record.getClass().getDeclaredConstructor(types);
