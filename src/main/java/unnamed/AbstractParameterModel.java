@@ -3,9 +3,7 @@ package unnamed;
 import com.drarovan.ramona.core.ParameterState;
 import com.drarovan.ramona.core.StateObject;
 
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The type of a model object, with its properties, methods and events. Its instances' state is read, written and
@@ -16,19 +14,17 @@ public abstract class AbstractParameterModel extends TypeInfo implements Spec, M
     /** The members that every model has. */
     public static final List propertyList = List.of();
 
-    private Map<String, MemberDescriptor> members;
-
     protected AbstractParameterModel(final String name, final int id)
     {
         super(name, id);
     }
 
     /**
-     * Builds the member table. It runs on first use, after the model's static fields are set.
+     * Fills the member table. It runs on first use, after the model's static fields are set.
      */
+    @Override
     public void initialize()
     {
-        members = new LinkedHashMap<>();
         populateProperties();
     }
 
@@ -46,19 +42,7 @@ public abstract class AbstractParameterModel extends TypeInfo implements Spec, M
 
     protected void addProperty(final Object member, final List properties)
     {
-        final MemberDescriptor descriptor = (MemberDescriptor) member;
-        members.put(descriptor.getName(), descriptor);
-    }
-
-    /**
-     * The member of that name, or null.
-     */
-    public MemberDescriptor getMember(final String name)
-    {
-        if (members == null) {
-            initialize();
-        }
-        return members.get(name);
+        addDependency(member, properties);
     }
 
     public Class getStateClass()
@@ -74,11 +58,6 @@ public abstract class AbstractParameterModel extends TypeInfo implements Spec, M
     protected StateObject createStateObject()
     {
         throw new UnsupportedOperationException(this + " has no state");
-    }
-
-    protected IllegalArgumentException noMember(final int id)
-    {
-        return new IllegalArgumentException(this + " has no member " + id);
     }
 
     public long getLongOnState(final ParameterState state, final int id)

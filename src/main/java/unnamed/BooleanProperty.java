@@ -5,7 +5,7 @@ public class BooleanProperty extends MemberDescriptor
     private final Boolean defaultValue;
     private final int flags;
 
-    public BooleanProperty(final String name, final int id, final AbstractParameterModel owner,
+    public BooleanProperty(final String name, final int id, final TypeInfo owner,
         final Boolean defaultValue, final int flags)
     {
         super(name, id, owner);

@@ -21,4 +21,10 @@ final class Checks extends LoggerBase
 
   public static boolean verify(boolean _claim)
   { return _claim ? true : l.report("finch", Severity.MAJOR, _claim, ""); }
+
+  public static boolean checkState(boolean _claim)
+  { return _claim ? true : l.report("heron", Severity.MAJOR, _claim, "Illegal state"); }
+
+  public static boolean checkArgument(boolean _claim)
+  { return _claim ? true : l.report("heron", Severity.MAJOR, _claim, "Illegal argument"); }
 }

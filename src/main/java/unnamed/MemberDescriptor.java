@@ -7,9 +7,9 @@ public class MemberDescriptor
 {
     private final String name;
     private final int id;
-    protected final AbstractParameterModel owner;
+    protected final TypeInfo owner;
 
-    public MemberDescriptor(final String name, final int id, final AbstractParameterModel owner)
+    public MemberDescriptor(final String name, final int id, final TypeInfo owner)
     {
         this.name = name;
         this.id = id;
