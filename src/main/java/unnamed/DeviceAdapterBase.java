@@ -24,7 +24,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
   /**
    * Held in a field so the same listener can be removed in detachListener.
    */
-  private final ChangeListener lambdaListener = o -> onLambdaEvent((ChangeEvent) o);
+  private final ChangeListener lambdaListener = (property, newValue, oldValue) -> onLambdaEvent(new ChangeEvent(property, newValue, oldValue));
 
   protected DeviceAdapterBase(Device device) {
     this.device = device;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.drarovan.ramona.core.DocumentElement;
-import com.drarovan.ramona.core.DocumentNode;
+import com.drarovan.flt.document.core.iface.DocumentNode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,6 +15,7 @@ public abstract class DocumentObject implements DocumentNode {
     private final List<DocumentObject> children = new ArrayList<>();
     private boolean complete;
     private boolean disposed;
+    private int holds;
     /** Left out of copies, which start with no changes. */
     private transient ChangeRecord changes;
 
@@ -61,6 +62,25 @@ public abstract class DocumentObject implements DocumentNode {
 
     public boolean isDisposed() {
         return disposed;
+    }
+
+    public boolean isDeleted() {
+        return disposed;
+    }
+
+    /**
+     * Holds this object for a piece of work, such as an insert on it, until released again.
+     */
+    public void retain() {
+        holds++;
+    }
+
+    public void release() {
+        holds--;
+    }
+
+    public boolean isRetained() {
+        return holds > 0;
     }
 
     public boolean canAccess() {

@@ -44,7 +44,7 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
   }
 
   @Override
-  protected void releaseTarget() {
+  public void releaseTarget() {
     assert Checks.checkState(drumPadTarget != null);
     drumPadTarget = null;
   }

@@ -22,7 +22,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   /**
    * The listener is kept in a field so the same reference can be removed again in detachListener.
    */
-  private final ChangeListener lambdaListener = o -> onLambdaEvent((ChangeEvent) o);
+  private final ChangeListener lambdaListener = (property, newValue, oldValue) -> onLambdaEvent(new ChangeEvent(property, newValue, oldValue));
 
   public ImpulseResourceAdapter(ImpulseTrack track) {
     this.track = track;

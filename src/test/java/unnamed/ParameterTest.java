@@ -126,7 +126,7 @@ class ParameterTest {
         wrapCopy.items.add("b");
         assertEquals(List.of(List.of("a"), List.of("a", "b")), List.of(wrap.items, wrapCopy.items));
 
-        Track track = new Track();
+        Track track = new Track(TrackType.AUDIO, false, false);
         Device device = new Device();
         device.setOwner(new Connection("devices", ReferenceType.STRONG), track);
         Device deviceCopy = (Device) device.asDevice();

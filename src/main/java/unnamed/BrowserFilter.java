@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Which items a browser lists.
+ */
+public interface BrowserFilter extends ItemPredicate {
+}

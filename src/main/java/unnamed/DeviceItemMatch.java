@@ -1,0 +1,7 @@
+package unnamed;
+
+public class DeviceItemMatch extends ItemMatch {
+    public DeviceItemMatch(DeviceItem item) {
+        super(item);
+    }
+}

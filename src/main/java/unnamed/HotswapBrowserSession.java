@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A device browser that swaps the device of a slot.
+ */
+public class HotswapBrowserSession extends DeviceBrowserSession {
+}

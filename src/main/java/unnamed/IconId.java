@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An icon of the program, by number.
+ */
+public record IconId(long id) {
+}

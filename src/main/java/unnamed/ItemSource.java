@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something the browser takes items from.
+ */
+public interface ItemSource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a track plays.
+ */
+public enum TrackType {
+    AUDIO, HYBRID, INSTRUMENT
+}
