@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What is bound to a track.
+ */
+public interface TrackBinding {
+}
