@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The key that a binding's object is found under.
+ */
+public record BindingKey(DocumentBinding binding) {
+}

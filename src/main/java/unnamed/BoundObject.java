@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An object that a binding applies to.
+ */
+public interface BoundObject {
+}

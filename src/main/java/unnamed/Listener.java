@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What an event handler is kept for.
+ */
+public interface Listener {
+}
