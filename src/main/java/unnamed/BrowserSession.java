@@ -1,8 +1,5 @@
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The browser window of an insert: it lists the items of its category that its filter lets through; one of them can
  * be selected and the selection committed, until the window closes. Its open listeners hear it close.
@@ -21,13 +18,7 @@ public class BrowserSession extends BaseSession {
     }
 
     public BrowserResult getResult() {
-        List<Object> items = new ArrayList<>();
-        for (Object item : category.getItems()) {
-            if (filter.accepts(item)) {
-                items.add(item);
-            }
-        }
-        return new BrowserResult(items);
+        return category.browse(filter);
     }
 
     public BrowserFilter getBrowserFilter() {
