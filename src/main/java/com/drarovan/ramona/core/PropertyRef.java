@@ -17,16 +17,6 @@ public class PropertyRef
         this.property = property;
     }
 
-    public Object getOwner()
-    {
-        return owner;
-    }
-
-    public Object getProperty()
-    {
-        return property;
-    }
-
     @Override
     public boolean equals(final Object o)
     {
