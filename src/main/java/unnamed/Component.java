@@ -16,7 +16,6 @@ import java.util.function.Supplier;
 public abstract class Component extends Handle implements DataObject, ObjectView, Ref
 {
     private InitState initState = InitState.NEW;
-    private boolean disposed;
     private final List<Port> adopted = new ArrayList<>();
     protected PortRefs refs;
 
@@ -53,18 +52,16 @@ public abstract class Component extends Handle implements DataObject, ObjectView
         return getWindow() != null && isVisibleNow();
     }
 
+    /**
+     * Whether this widget's life has ended, as {@link #destroy()} ends it.
+     */
     public boolean isDisposed()
     {
-        return disposed;
-    }
-
-    public boolean isAccessible()
-    {
-        return !disposed;
+        return isDestroyed();
     }
 
     /**
-     * Disposes the ports that this object still owns.
+     * Disposes the ports that this object still owns, then ends this object's life.
      */
     public void dispose()
     {
@@ -73,14 +70,12 @@ public abstract class Component extends Handle implements DataObject, ObjectView
                 port.dispose();
             }
         }
-        disposed = true;
+        destroy();
     }
 
     public void validate() throws InvariantFailedException
     {
-        if (disposed) {
-            throw new InvariantFailedException(getClass().getSimpleName() + " is disposed");
-        }
+        checkInvariants();
     }
 
     /**

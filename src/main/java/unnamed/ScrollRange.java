@@ -39,7 +39,7 @@ public class ScrollRange
      */
     public long clampTo(final long visible)
     {
-        return Math.max(getMin(), getMax() - visible);
+        return computeOffset(visible, getMin(), getMax());
     }
 
     public long computeOffset(final long visible, final long min, final long max)

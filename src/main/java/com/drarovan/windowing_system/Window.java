@@ -1,11 +1,13 @@
 package com.drarovan.windowing_system;
 
+import com.drarovan.base.geom.DoublePoint;
 import com.drarovan.base.geom.Orientation;
 import com.drarovan.graphics.Canvas;
 
 import java.util.function.BiFunction;
 
 import unnamed.ActionKey;
+import unnamed.Coordinates;
 import unnamed.DragAction;
 import unnamed.Grabber;
 import unnamed.Handle;
@@ -64,21 +66,16 @@ public class Window
         return found != null ? found : root;
     }
 
-    private static double[] local(final Handle h, final double x, final double y)
+    private static DoublePoint local(final Handle h, final double x, final double y)
     {
-        double lx = x, ly = y;
-        for (Handle p = h; p != null; p = p.getParent()) {
-            lx -= p.getStoredX();
-            ly -= p.getStoredY();
-        }
-        return new double[] {lx, ly};
+        return Coordinates.toLocalPoint(null, new DoublePoint(x, y), h);
     }
 
     public void press(final PointerButton button, final double x, final double y, final Modifiers mods)
     {
         pressed = at(x, y);
-        final double[] p = local(pressed, x, y);
-        drag = pressed.press(button, p[0], p[1], mods);
+        final DoublePoint p = local(pressed, x, y);
+        drag = pressed.press(button, p.getX(), p.getY(), mods);
     }
 
     /**
@@ -92,10 +89,10 @@ public class Window
         }
         for (Handle h = at(x, y); h != null; h = h.getParent()) {
             if (h instanceof PointerTarget) {
-                final double[] p = local(h, x, y);
-                final Grabber grabber = ((PointerTarget) h).getGrabber(p[0], p[1], mods, null, 0);
+                final DoublePoint p = local(h, x, y);
+                final Grabber grabber = ((PointerTarget) h).getGrabber(p.getX(), p.getY(), mods, null, 0);
                 if (grabber != null) {
-                    grabber.dragOver(p[0], p[1]);
+                    grabber.dragOver(p.getX(), p.getY());
                     return;
                 }
             }
@@ -115,7 +112,7 @@ public class Window
 
     public void wheel(final double x, final double y, final Modifiers mods, final int steps)
     {
-        scroll(x, y, steps, (target, p) -> target.getWheelAction(p[0], p[1], mods));
+        scroll(x, y, steps, (target, p) -> target.getWheelAction(p.getX(), p.getY(), mods));
     }
 
     /**
@@ -123,14 +120,14 @@ public class Window
      */
     public void gesture(final double x, final double y, final Orientation axis, final Modifiers mods, final int steps)
     {
-        scroll(x, y, steps, (target, p) -> target.getAction(p[0], p[1], axis, mods));
+        scroll(x, y, steps, (target, p) -> target.getAction(p.getX(), p.getY(), axis, mods));
     }
 
     /**
      * Scrolls with the action that the nearest hit tester at the point gives, if any.
      */
     private void scroll(final double x, final double y, final int steps,
-        final BiFunction<HitTester, double[], WheelAction> actionAt)
+        final BiFunction<HitTester, DoublePoint, WheelAction> actionAt)
     {
         for (Handle h = at(x, y); h != null; h = h.getParent()) {
             if (h instanceof HitTester) {
