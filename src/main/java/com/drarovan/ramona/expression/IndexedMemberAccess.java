@@ -90,17 +90,17 @@ public class IndexedMemberAccess extends ResolvableExpression
       final ResultType targetType = newTarget.getType();
       assert ModelDefinitionLog.check(targetType != null);
       final EvalContext member = targetType.findMember(name);
-      // An unknown member name is reported as a semantic error instead of failing later at
-      // evaluation.
+      // An unknown or unindexed member name is reported as a semantic error instead of failing
+      // later at evaluation.
       if (member == null)
          throw new MemberDoesNotExistException(targetType, name);
       if (! (member instanceof IndexedMember))
-         assert ModelDefinitionLog.check(false);
+         throw new MemberDoesNotExistException(targetType, name);
       // The index is checked after the member lookup, so a missing member is reported before any
       // index error.
       final CheckedExpression newIndex = index.check(context);
       if (! newIndex.getType().equals(Int32Type.getInstance()))
-         assert ModelDefinitionLog.check(false);
+         throw new UnsupportedTypeUsedInExpressionException(newIndex.getType());
       // The cast relies on the member already being known as an IndexedMember.
       return new ResolvedIndexedAccess(newTarget, (IndexedMember) member, newIndex);
    }

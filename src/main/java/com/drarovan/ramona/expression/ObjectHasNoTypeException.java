@@ -1,12 +1,16 @@
 package com.drarovan.ramona.expression;
 
 /**
- * Semantic error whose message is the expression text. The expression must be set before the
- * message is built.
+ * Semantic error whose message is the expression text.
  */
 public class ObjectHasNoTypeException extends ExpressionSemanticException
 {
-   private ResolvableExpression expression;
+   private final ResolvableExpression expression;
+
+   public ObjectHasNoTypeException(final ResolvableExpression expression)
+   {
+      this.expression = expression;
+   }
 
    @Override
    protected Object[] getArguments()

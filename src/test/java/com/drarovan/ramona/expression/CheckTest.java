@@ -17,6 +17,7 @@ import unnamed.ClassType;
 import unnamed.ConcatNode;
 import unnamed.DefinitionScope;
 import unnamed.FunctionType;
+import unnamed.IndexedMember;
 import unnamed.MethodMember;
 import unnamed.Int32Type;
 import unnamed.ModuloNode;
@@ -32,7 +33,7 @@ class CheckTest
 	}
 
 	private static final ClassType SHAPE = new ClassType("geo.Shape", new PropertyMember("size", Int32Type.getInstance()),
-		new MethodMember("grow", new FunctionType(Int32Type.getInstance())));
+		new MethodMember("grow", new FunctionType(Int32Type.getInstance())), new IndexedMember("corners", Int32Type.getInstance()));
 	private static final Map<String, ResultType> SYMBOLS = Map.of("x", Int32Type.getInstance(),
 		"s", StringType.getInstance(), "f", new FunctionType(Int32Type.getInstance(), Int32Type.getInstance()));
 
@@ -79,13 +80,16 @@ class CheckTest
 	}
 
 	@Test
-	void semanticErrorsRaiseTheirExceptions()
+	void semanticErrorsRaiseTheirExceptions() throws Exception
 	{
 		assertThrows(UnknownIdentifierException.class, () -> check("size", null));
 		assertThrows(MemberDoesNotExistException.class, () -> check("s.y"));
 		assertThrows(IncorrectNumberOfArgumentsInCallException.class, () -> check("f(1, 2)"));
 		assertThrows(CastCanOnlyBeUsedOnObjectsException.class, () -> check("cast(geo.Shape, x)"));
 		assertThrows(UnsupportedTypesUsedInExpressionException.class, () -> check("x > 0 ? 1 : s"));
+		assertEquals("this.corners[x]", check("this.corners[x]").toString());
+		assertThrows(MemberDoesNotExistException.class, () -> check("this.size[0]"));
+		assertThrows(UnsupportedTypeUsedInExpressionException.class, () -> check("this.corners[s]"));
 	}
 
 	@Test

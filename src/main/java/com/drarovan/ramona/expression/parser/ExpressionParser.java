@@ -495,9 +495,9 @@ public class ExpressionParser {
     String name = ((WordToken) expect(WordToken.class)).getText();
 
     TokenState state = findVariable(name);
-    // A bound name returns its definition at once: the containing expression, any index and any
-    // call suffix after it are not consumed here and are left to the caller.
-    if (state != null) {
+    // A bare bound name returns its definition at once: any index and any call suffix after it
+    // are not consumed here and are left to the caller. A member of containing is never a binding.
+    if (state != null && containing == null) {
       return state.getContext();
     }
 
