@@ -95,12 +95,11 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
             this.arrowLeft.setAutoRepeat(true);
             this.arrowRight.setAutoRepeat(true);
 
-            // The up and left triggers drive the port position, while the down and right triggers
-            // drive the port size.
+            // All four triggers drive the port position.
             connect(this.arrowUp.getTrigger(), VERT.getPosition());
-            connect(this.arrowDown.getTrigger(), VERT.getSize());
+            connect(this.arrowDown.getTrigger(), VERT.getPosition());
             connect(this.arrowLeft.getTrigger(), HOR.getPosition());
-            connect(this.arrowRight.getTrigger(), HOR.getSize());
+            connect(this.arrowRight.getTrigger(), HOR.getPosition());
 
             addChild(this.arrowUp);
             addChild(this.arrowDown);

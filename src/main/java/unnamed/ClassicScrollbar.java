@@ -156,8 +156,8 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
     @Override
     public Size calcMinSize()
     {
-        // The minimum length is 200 scaled units, which is larger than the preferred length.
-        return getOrientation().toSize(scale(200), scale(17));
+        // The minimum is the preferred size, so the bar never has to be longer than it prefers.
+        return calcPreferredSize();
     }
 
 

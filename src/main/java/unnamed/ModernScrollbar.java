@@ -91,12 +91,11 @@ public class ModernScrollbar extends unnamed.ModernScrollbarBase implements Mode
     {
         super.layoutChildren();
         Orientation across = getOrientation().opposite();
-        // When collapsed, the thumb is scale(l) thick, where l is itself scale(4), so the scale is
-        // applied twice. It sits against the far edge.
+        // When collapsed, the thumb is 4 scaled units thick. It sits against the far edge.
         long l = scale(4);
         long thickness = getLength(across);
         // the thumb fills the full thickness only while expanded
-        long thumbThickness = expanded ? thickness : scale(l);
+        long thumbThickness = expanded ? thickness : l;
         thumb.setPosition(thickness - thumbThickness, across);
         thumb.setLength(thumbThickness, across);
     }
@@ -136,7 +135,7 @@ public class ModernScrollbar extends unnamed.ModernScrollbarBase implements Mode
     @Override
     public Size calcMinSize()
     {
-        return getOrientation().toSize(scale(200), scale(12));
+        return calcPreferredSize();
     }
 
 

@@ -129,4 +129,15 @@ class ScrollControlsTest
       assertEquals(leftTop ? 0 : 200 - 17, h.getY());
     }
   }
+
+  @Test
+  void barsAskForNoMoreLengthThanTheyPrefer()
+  {
+    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithParent(content()));
+    show(scroller, 300, 200);
+    assertEquals(scroller.verticalBar.getPreferredHeight() + scroller.horizontalBar.getPreferredHeight(),
+        scroller.getMinHeight());
+    ModernScrollbar modern = ModernScrollbar.create(Orientation.VERTICAL);
+    assertTrue(modern.getMinHeight() <= modern.getPreferredHeight());
+  }
 }
