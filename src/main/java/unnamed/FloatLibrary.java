@@ -434,6 +434,8 @@ public class FloatLibrary extends Library {
         fhg.Xyd.Xyd();
         YL.Xyd.Xyd();
         Kui.Xyd.Xyd();
+        fmM.Xyd.Xyd();
+        XkP.Xyd.Xyd();
         
         // Second pass, in the same entry order as the first. It starts only after the first pass
         // has finished for every entry.
@@ -612,6 +614,8 @@ public class FloatLibrary extends Library {
         fhg.Xyd.Nh();
         YL.Xyd.Nh();
         Kui.Xyd.Nh();
+        fmM.Xyd.Nh();
+        XkP.Xyd.Nh();
 
         // Third pass, again in the same order. It starts only after the second pass has finished
         // for every entry.
@@ -790,5 +794,7 @@ public class FloatLibrary extends Library {
         fhg.Xyd.cvy();
         YL.Xyd.cvy();
         Kui.Xyd.cvy();
+        fmM.Xyd.cvy();
+        XkP.Xyd.cvy();
     }
 }

@@ -33,7 +33,7 @@ class RegistryTest
     assertEquals(908, host.lookup("float_core_enums").size());
     assertEquals(908, complete(host.lookup("float_core_enums")));
     assertEquals(142, complete(host.findModule("float_common_atoms").entries));
-    assertEquals(175, complete(host.findModule("float_library").entries));
+    assertEquals(177, complete(host.findModule("float_library").entries));
 
     CoreEnumLoader.install(host);
     CommonAtoms.registerAtoms(host);
