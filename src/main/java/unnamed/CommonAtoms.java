@@ -18,8 +18,8 @@ public class CommonAtoms extends AtomModule
      * Checks the "ramona-code-gen" registry version against the major version part only. It always
      * returns the checkVersion result, so it can sit inside an assert.
      */
-    public static boolean checkCodeGenVersion(final boolean assertOnMismatch) {
-        return CommonAtoms.atomRegistry.checkVersion("ramona-code-gen", VersionPart.MAJOR, assertOnMismatch, "");
+    public static boolean checkCodeGenVersion(final boolean condition) {
+        return CommonAtoms.atomRegistry.checkVersion("ramona-code-gen", VersionPart.MAJOR, condition, "");
     }
     
     static {
@@ -34,9 +34,9 @@ public class CommonAtoms extends AtomModule
      * call does nothing, so repeated calls are harmless.
      */
     public static void registerAtoms(final AtomStore store) {
-        // With assertions disabled, the version check is skipped entirely. The flag is store !=
-        // null, so a null store reaches the check with assertOnMismatch false and then fails at
-        // findModule below.
+        // With assertions disabled, the version check is skipped entirely. The condition is
+        // store != null, so a null store is reported here and fails the assert; without
+        // assertions it fails at findModule below.
         assert checkCodeGenVersion(store != null);
         if (store.findModule("float_common_atoms") == null) {
             // The two loaders are registered before this module is added. Their content is
