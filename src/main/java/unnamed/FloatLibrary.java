@@ -20,18 +20,18 @@ public class FloatLibrary extends Library {
     }
 
     /**
-     * Reports whether the "ramona-code-gen" feature is enabled at FeatureLevel.MAJOR. The
-     * allowDeclarationsOnly flag is passed straight through to the checker.
+     * Checks the condition for the "ramona-code-gen" feature at FeatureLevel.MAJOR. The
+     * condition is passed straight through to the checker.
      */
-    public static boolean isCodeGenAvailable(boolean allowDeclarationsOnly) {
-        return checker.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, allowDeclarationsOnly, "");
+    public static boolean isCodeGenAvailable(boolean condition) {
+        return checker.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
     }
 
     public static void register(LibraryRegistry flt) {
         // This check runs only when assertions are enabled; otherwise registration goes ahead
-        // regardless of the feature state. The argument is flt != null, so a non-null registry
-        // asks with allowDeclarationsOnly set to true. A null registry is not stopped here: it
-        // fails with a NullPointerException at findLibrary.
+        // regardless of the feature state. The condition is flt != null, so a null registry
+        // is reported here and fails the assert; without assertions it fails with a
+        // NullPointerException at findLibrary.
         assert isCodeGenAvailable(flt != null);
 
         // A registry already holding a library named "float_library" is left untouched, so calling
