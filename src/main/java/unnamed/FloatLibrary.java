@@ -27,24 +27,24 @@ public class FloatLibrary extends Library {
         return checker.isEnabled("ramona-code-gen", FeatureLevel.MAJOR, condition, "");
     }
 
-    public static void register(LibraryRegistry flt) {
+    public static void register(LibraryRegistry registry) {
         // This check runs only when assertions are enabled; otherwise registration goes ahead
-        // regardless of the feature state. The condition is flt != null, so a null registry
+        // regardless of the feature state. The condition is registry != null, so a null registry
         // is reported here and fails the assert; without assertions it fails with a
         // NullPointerException at findLibrary.
-        assert isCodeGenAvailable(flt != null);
+        assert isCodeGenAvailable(registry != null);
 
         // A registry already holding a library named "float_library" is left untouched, so calling
         // register again on the same registry adds nothing and runs no setup. This name must match
         // the one passed to super in the constructor, or each call would add another copy.
-        if (flt.findLibrary("float_library") == null) {
+        if (registry.findLibrary("float_library") == null) {
             // The master metadata is registered into the same registry before this library is
             // built, ahead of anything the entries or initialize may look up.
-            MasterMetadata.register(flt);
+            MasterMetadata.register(registry);
             FloatLibrary lib = new FloatLibrary();
             // The library is added before initialize runs, because initialize finds "metadata"
             // through this library's own registry.
-            flt.addLibrary(lib);
+            registry.addLibrary(lib);
             // Setup runs only for a newly added library; it is never repeated for one already
             // present.
             lib.initialize();
