@@ -7,7 +7,7 @@ import com.drarovan.flt.library.metadata.master.MasterMetadata;
  * entries, and initialize then runs three ordered setup passes over them.
  */
 public class FloatLibrary extends Library {
-    private static final FeatureSource library;
+    private static final FeatureSource featureSource;
     private static final FeatureChecker checker;
     private static FloatLibrary instance;
 
@@ -15,8 +15,8 @@ public class FloatLibrary extends Library {
         // The checker is taken from this source, so the source has to be created first; the two
         // statements cannot swap. The name must stay the same "float_library" string that is used
         // for the library itself.
-        library = new NamedFeatureSource("float_library");
-        checker = library.getFeatureChecker();
+        featureSource = new NamedFeatureSource("float_library");
+        checker = featureSource.getFeatureChecker();
     }
 
     /**
