@@ -479,7 +479,7 @@ public class ExpressionParser {
   private TokenState findVariable(final String name) {
     for (int i = scopeStack.size() - 1; i >= 0; --i) {
       TokenState tokenState = (TokenState) scopeStack.get(i);
-      if (name.equals(tokenState.getText())) {
+      if (name.equals(tokenState.getName())) {
         return tokenState;
       }
     }
@@ -498,7 +498,7 @@ public class ExpressionParser {
     // A bare bound name returns its definition at once: any index and any call suffix after it
     // are not consumed here and are left to the caller. A member of containing is never a binding.
     if (state != null && containing == null) {
-      return state.getContext();
+      return state.getDefinition();
     }
 
     CheckedExpression result;

@@ -3,25 +3,25 @@ package com.drarovan.ramona.expression.parser;
 import com.drarovan.ramona.expression.CheckedExpression;
 
 /**
- * Pairs token text with its expression; constructing one marks that expression as checked, so
+ * Pairs a let name with its definition; constructing one marks that definition as checked, so
  * creation itself has a side effect.
  */
 class TokenState {
-  final String text;
-  final CheckedExpression context;
+  final String name;
+  final CheckedExpression definition;
 
-  TokenState(String text, CheckedExpression context) {
-    this.text = text;
-    this.context = context;
-    // Runs on every construction, and a null context would throw here rather than later.
-    context.setChecked(true);
+  TokenState(String name, CheckedExpression definition) {
+    this.name = name;
+    this.definition = definition;
+    // Runs on every construction, and a null definition would throw here rather than later.
+    definition.setChecked(true);
   }
 
-  public String getText() {
-      return text;
+  public String getName() {
+      return name;
   }
 
-    public CheckedExpression getContext() {
-        return context;
+    public CheckedExpression getDefinition() {
+        return definition;
     }
 }
