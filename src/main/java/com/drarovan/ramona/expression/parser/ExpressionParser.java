@@ -547,9 +547,9 @@ public class ExpressionParser {
 
   private MemberAccessExpression parseMemberAccess(final CheckedExpression containing)
       throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, UnexpectedTokenException, IOException {
-    Token loc = expect(WordToken.class);
+    Token word = expect(WordToken.class);
 
-    return new MemberAccessExpression(containing, loc.getText());
+    return new MemberAccessExpression(containing, word.getText());
   }
 
   /**
@@ -889,14 +889,14 @@ public class ExpressionParser {
    */
   protected Token expect(final Class expected)
       throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, UnexpectedTokenException, IOException {
-    Token llt = peek();
+    Token token = peek();
 
-    if (expected.isAssignableFrom(llt.getClass())) {
+    if (expected.isAssignableFrom(token.getClass())) {
       advance();
-      return llt;
+      return token;
     }
 
-    throw new UnexpectedTokenException(llt, expected);
+    throw new UnexpectedTokenException(token, expected);
   }
 
   /**
@@ -905,14 +905,14 @@ public class ExpressionParser {
    */
   protected WordToken acceptIdentifier(final String value)
       throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, UnexpectedTokenException, IOException {
-    Token llt = peek();
+    Token token = peek();
 
-    if (llt instanceof WordToken && ((WordToken) llt).getText().equals(value)) {
+    if (token instanceof WordToken && ((WordToken) token).getText().equals(value)) {
       advance();
-      return (WordToken) llt;
+      return (WordToken) token;
     }
 
-    throw new UnexpectedTokenException(llt, WordToken.class);
+    throw new UnexpectedTokenException(token, WordToken.class);
   }
 
   /**
@@ -920,11 +920,11 @@ public class ExpressionParser {
    */
   protected Token accept(final Class expected)
       throws UnknownEscapeCharacterException, UnrecognizedTokenException, UnterminatedStringException, IOException {
-    Token llt = peek();
+    Token token = peek();
 
-    if (expected.isAssignableFrom(llt.getClass())) {
+    if (expected.isAssignableFrom(token.getClass())) {
       advance();
-      return llt;
+      return token;
     }
 
     return null;
@@ -938,8 +938,8 @@ public class ExpressionParser {
   }
 
   protected boolean isKeyword(final String value) {
-    Token llt = peek();
-    if (llt instanceof WordToken && ((WordToken) llt).getText().equals(value)) {
+    Token token = peek();
+    if (token instanceof WordToken && ((WordToken) token).getText().equals(value)) {
       return true;
     }
     return false;
