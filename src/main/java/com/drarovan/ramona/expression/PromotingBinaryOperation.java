@@ -112,13 +112,13 @@ public abstract class PromotingBinaryOperation extends BinaryOperation
   /**
    * Each hook receives operands already converted to the type that dispatchByType picked.
    */
-  protected abstract BinaryOperation doubleOp(CheckedExpression checkedexpression, CheckedExpression checkedexpression1);
+  protected abstract BinaryOperation doubleOp(CheckedExpression left, CheckedExpression right);
 
-  protected abstract BinaryOperation floatOp(CheckedExpression checkedexpression, CheckedExpression checkedexpression1);
+  protected abstract BinaryOperation floatOp(CheckedExpression left, CheckedExpression right);
 
-  protected abstract BinaryOperation longOp(CheckedExpression checkedexpression, CheckedExpression checkedexpression1);
+  protected abstract BinaryOperation longOp(CheckedExpression left, CheckedExpression right);
 
-  protected abstract BinaryOperation intOp(CheckedExpression checkedexpression, CheckedExpression checkedexpression1);
+  protected abstract BinaryOperation intOp(CheckedExpression left, CheckedExpression right);
 
   @Override
   protected CheckedExpression doCheck(CheckContext context)

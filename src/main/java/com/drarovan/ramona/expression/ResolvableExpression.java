@@ -12,7 +12,7 @@ public abstract class ResolvableExpression extends CheckedExpression
         return 14;
     }
 
-    protected abstract ResolvableExpression resolve(CheckContext checkcontext)
+    protected abstract ResolvableExpression resolve(CheckContext context)
         throws CastCanOnlyBeUsedOnObjectsException, DollarShouldOnlyBeUsedToAccessPropertiesException, IncorrectNumberOfArgumentsInCallException, InvalidTypeForParameterException, MemberDoesNotExistException, NotAFunctionException, ThisVariableNotDefinedException, UnknownClassNameException, UnknownEnumNameException, UnknownEnumValueNameException, UnknownIdentifierException, UnknownTypeNameException, UnsupportedTypeUsedInExpressionException, UnsupportedTypesUsedInExpressionException;
 
     @Override
