@@ -10,7 +10,7 @@ import com.drarovan.ramona.expression.eval.RuntimeSemanticException;
 import com.drarovan.ramona.expression.eval.ValueCannotBeChangedException;
 
 /**
- * Node for a type literal taking a value expression and a context; its value type is always the
+ * Node for a type literal taking a left and a right operand; its value type is always the
  * boolean type.
  */
 public class TypeLiteralExpr extends TypedBase
@@ -19,9 +19,9 @@ public class TypeLiteralExpr extends TypedBase
   /**
    * Constructor.
    */
-  public TypeLiteralExpr(CheckedExpression value_expression, CheckedExpression context)
+  public TypeLiteralExpr(CheckedExpression left, CheckedExpression right)
   {
-    super(value_expression, context);
+    super(left, right);
   }
   
   @Override
