@@ -33,12 +33,12 @@ public class StringLiteral extends ConstantExpression
         writer.write(34);
         for(int i = 0; i < value.length(); i++)
         {
-            char charAt = value.charAt(i);
+            char c = value.charAt(i);
             // Escape embedded double quotes and backslashes with a backslash
-            if(charAt == '"' || charAt == '\\')
+            if(c == '"' || c == '\\')
                 writer.write(92);
             
-            writer.write(charAt);
+            writer.write(c);
         }
 
         writer.write(34);
