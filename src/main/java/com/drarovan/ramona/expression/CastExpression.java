@@ -25,13 +25,13 @@ public class CastExpression
 	/**
 	 * Constructor.
 	 *
-	 * @param type Name of the type to cast to.
-	 * @param value Operand expression to cast into the new type.
+	 * @param typeName Name of the type to cast to.
+	 * @param operand Operand expression to cast into the new type.
 	 */
-	public CastExpression (String type, CheckedExpression value)
+	public CastExpression (String typeName, CheckedExpression operand)
 	{
-		this.typeName = type;
-		this.operand   = value;
+		this.typeName = typeName;
+		this.operand   = operand;
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class CastExpression
 		}
 
 		// Look up the name of the type to cast in.
-		DefinitionScope topDomain = ctx.getScope();
+		DefinitionScope scope = ctx.getScope();
 		if (typeName.indexOf('.') != -1) {
 			// Absolute path.
 			ClassDefinition cl = ctx.findClass (typeName);
@@ -90,9 +90,9 @@ public class CastExpression
 				throw new UnknownClassNameException (typeName);
 			}
 			return new ClassCastTarget (cl, value);
-		} else if (topDomain != null) {
+		} else if (scope != null) {
 			// Relative path.
-			NamedDefinition cl = topDomain.findDefinition (typeName);
+			NamedDefinition cl = scope.findDefinition (typeName);
 			if (cl == null) {
 				throw new UnknownClassNameException (typeName);
 			}
