@@ -9,12 +9,12 @@ public class UnknownEnumNameException
 	/**
 	 * Constructor.
 	 *
-	 * @param enumType Name of the enum type that was used.
+	 * @param enumName Name of the enum type that was used.
 	 */
-	public UnknownEnumNameException (String enumType)
+	public UnknownEnumNameException (String enumName)
 	{
 		super();
-		this.enumName = enumType;
+		this.enumName = enumName;
 	}
 
 	/*
