@@ -774,7 +774,7 @@ public interface ExpressionVisitor {
 			ValueCannotBeChangedException;
 
 	/**
-	 * Declares no checked exceptions, while NullNode at 613 declares the full set. Two
+	 * Declares no checked exceptions, while NullNode declares the full set. Two
 	 * null-related node types therefore have different error contracts.
 	 */
 	Object visit(NullLiteral nullLiteral);
@@ -903,7 +903,7 @@ public interface ExpressionVisitor {
 			ValueCannotBeChangedException;
 
 	/**
-	 * The B variant is dispatched independently of ScalarStepNode at 755.
+	 * The B variant is dispatched independently of ScalarStepNode.
 	 */
 	Object visit(ScalarStepNodeB e) throws BadTypeCastException,
 			ExpectedNumericValueInUnarayMinusException,
