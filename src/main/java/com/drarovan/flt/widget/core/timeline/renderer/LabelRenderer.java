@@ -43,10 +43,10 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
     private final boolean useDirectCanvas;
 
     public LabelRenderer(final Canvas canvas, final TimelineView timelineContext, final TimelineLayout parentLayout,
-    		final Style style, final GeometryContext dlm, final boolean imperitiveCanvas) {
-        super(canvas, timelineContext, parentLayout, style, dlm);
+    		final Style style, final GeometryContext geometry, final boolean directCanvas) {
+        super(canvas, timelineContext, parentLayout, style, geometry);
         assert Checks.verify(style != null);
-        useDirectCanvas = imperitiveCanvas;
+        useDirectCanvas = directCanvas;
     }
     
     /**
