@@ -154,9 +154,9 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
      */
     @Override
     protected double computeWidth(final Object item, final double time) {
-    	final LabelItem barItem = (LabelItem) item;
-    	final LabelLayer valueLayer = (LabelLayer) barItem.getLayer();
-    	final int markerIndex = valueLayer.indexOf(barItem);
+    	final LabelItem label = (LabelItem) item;
+    	final LabelLayer layer = label.getLayer();
+    	final int index = layer.indexOf(label);
         final TimelineView context = getContext();
         Canvas canvas = getCanvas();
         Canvas tempCanvas = null;
@@ -176,15 +176,15 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         if (tempCanvas != null) {
         	tempCanvas.dispose();
         }
-        final double nativeWidth = rowHeight(item, time);
+        final double height = rowHeight(item, time);
         final double xPos = getLeft(item, time); 
-        double measureWidth = textStartX(xPos, nativeWidth, te) + te.getXBearing() + te.getWidth() + 2 * textPadding * textHeight;
+        double measureWidth = textStartX(xPos, height, te) + te.getXBearing() + te.getWidth() + 2 * textPadding * textHeight;
         // The last item in the layer has no next item, so its width is not clipped.
-        if (markerIndex < valueLayer.size() - 1) {
-        	final double next = valueLayer.get(markerIndex + 1).getTime();
+        if (index < layer.size() - 1) {
+        	final double next = layer.get(index + 1).getTime();
         	measureWidth = Math.min(timeToX(next), measureWidth); 
         }
-        measureWidth = Math.max(measureWidth - xPos, nativeWidth);
+        measureWidth = Math.max(measureWidth - xPos, height);
         return measureWidth;
     }
 
