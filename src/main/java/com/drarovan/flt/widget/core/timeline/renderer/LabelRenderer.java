@@ -68,24 +68,24 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
     
     @Override
     public void paint(final LabelItem item) {
-        final double desiredValue = item.getTime();
-        final double x = getLeft(item, desiredValue);
-        final double y = getTop(item, desiredValue, null, null);
-        final double width = getPaintWidth(item, desiredValue);
-        final double height = rowHeight(item, desiredValue);
+        final double time = item.getTime();
+        final double x = getLeft(item, time);
+        final double y = getTop(item, time, null, null);
+        final double width = getPaintWidth(item, time);
+        final double height = rowHeight(item, time);
         if (x < timeToX(rangeEnd) && (x + width) > timeToX(rangeStart) ) {
-            drawLabel(getCanvas(), item, desiredValue, isSelected(item), isFocused(item), x, y, width, height);
+            drawLabel(getCanvas(), item, time, isSelected(item), isFocused(item), x, y, width, height);
         }
     }
 
     protected void drawLabel(final Canvas rawCanvas, final LabelItem item, final double time,
-            final boolean selected, final boolean layerSelected, final double xPos, final double availableYSpace,
-            final double availableHeight, final double height) {
+            final boolean selected, final boolean focused, final double xPos, final double y,
+            final double width, final double height) {
         // The UI scale truncated to an integer, used as one unit of text height.
         final int textHeight = (int) getUiScale();
         // The width parameter is compared against the text height, so labels narrower than one
         // unit are not drawn.
-        if (availableHeight < textHeight) {
+        if (width < textHeight) {
             // Not enough space to draw text
             return;
         }
@@ -93,9 +93,9 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         		useDirectCanvas ? rawCanvas : new CanvasWrapper(rawCanvas, false, new CanvasWrapperOptions());
         final TimelineView context = getContext();
         final Theme theme = context.getTheme();
-		// The selection state is used here, not the layerSelected argument; unselected labels are
+		// The selection state is used here, not the focused argument; unselected labels are
 		// filled with mid grey.
-		final boolean focused = isSelected(item);
+		final boolean labelSelected = isSelected(item);
 		final float tintAlpha = 0.90f;
         final LabelStyle labelStyle = theme.getLabelStyle();
         final Color bgStartColor =
@@ -103,14 +103,14 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         final Color bgEndColor = new Color(tintAlpha, tintAlpha, tintAlpha);
         final Color borderColor = labelStyle.getBorder().resolve(context);
         
-        canvas.setColor(focused ? bgStartColor : new Color(0.5f, 0.5f, 0.5f));
+        canvas.setColor(labelSelected ? bgStartColor : new Color(0.5f, 0.5f, 0.5f));
         // The triangle spans height by height. The fill is inset by 1 and the stroke by 0.5, so
         // the stroke sits inside the fill's outer edge.
-        drawBorder(canvas, xPos, xPos + height, availableYSpace, availableYSpace + height, 1);
+        drawBorder(canvas, xPos, xPos + height, y, y + height, 1);
         canvas.fill();
         canvas.setLineWidth(1.0);
         canvas.setColor(borderColor);
-        drawBorder(canvas, xPos, xPos + height, availableYSpace, availableYSpace + height, 0.5);
+        drawBorder(canvas, xPos, xPos + height, y, y + height, 0.5);
         canvas.stroke();
         final TextStyle labelTextStyle = theme.getTypography().getLabelText();
         final Font labelFont = context.getFontProvider().getFont(labelTextStyle, context);
@@ -119,10 +119,10 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         final String text = item.toString();
         final TextExtents te = canvas.getTextExtents(text);
         // The text is only drawn when it fits next to the triangle
-        if (height + te.getXBearing() + te.getWidth() + textPadding * textHeight < availableHeight) {
+        if (height + te.getXBearing() + te.getWidth() + textPadding * textHeight < width) {
             final FontExtents fe = canvas.getFontExtents();
             final double textStartX = textStartX(xPos, height, te);
-            final double textStartY = availableYSpace + height - fe.getDescent() - 1;
+            final double textStartY = y + height - fe.getDescent() - 1;
             canvas.drawText(textStartX, textStartY, text, bgEndColor);
         }
         
@@ -136,11 +136,11 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
 	/**
 	 * Builds a right triangle with its right angle at the top-left, each vertex inset by pad.
 	 */
-	private void drawBorder(final Canvas canvas, final double xPos, final double xEnd, final double availableYSpace, final double yEnd, final double pad) {
-		canvas.moveTo(xPos + pad, availableYSpace + pad);
+	private void drawBorder(final Canvas canvas, final double xPos, final double xEnd, final double y, final double yEnd, final double pad) {
+		canvas.moveTo(xPos + pad, y + pad);
         canvas.lineTo(xPos + pad, yEnd - pad);
-        canvas.lineTo(xEnd - pad, availableYSpace + pad);
-        canvas.lineTo(xPos + pad, availableYSpace + pad);
+        canvas.lineTo(xEnd - pad, y + pad);
+        canvas.lineTo(xPos + pad, y + pad);
 	}
 
 	@Override
