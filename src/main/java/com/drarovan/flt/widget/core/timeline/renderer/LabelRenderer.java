@@ -96,14 +96,14 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
 		// The selection state is used here, not the focused argument; unselected labels are
 		// filled with mid grey.
 		final boolean labelSelected = isSelected(item);
-		final float tintAlpha = 0.90f;
+		final float textGrey = 0.90f;
         final LabelStyle labelStyle = theme.getLabelStyle();
-        final Color bgStartColor =
+        final Color backgroundColor =
         		labelStyle.getBackground().resolve(context);
-        final Color bgEndColor = new Color(tintAlpha, tintAlpha, tintAlpha);
+        final Color textColor = new Color(textGrey, textGrey, textGrey);
         final Color borderColor = labelStyle.getBorder().resolve(context);
         
-        canvas.setColor(labelSelected ? bgStartColor : new Color(0.5f, 0.5f, 0.5f));
+        canvas.setColor(labelSelected ? backgroundColor : new Color(0.5f, 0.5f, 0.5f));
         // The triangle spans height by height. The fill is inset by 1 and the stroke by 0.5, so
         // the stroke sits inside the fill's outer edge.
         drawBorder(canvas, xPos, xPos + height, y, y + height, 1);
@@ -123,7 +123,7 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
             final FontExtents fe = canvas.getFontExtents();
             final double textStartX = textStartX(xPos, height, te);
             final double textStartY = y + height - fe.getDescent() - 1;
-            canvas.drawText(textStartX, textStartY, text, bgEndColor);
+            canvas.drawText(textStartX, textStartY, text, textColor);
         }
         
         // Only a wrapper made in this call is disposed; the caller's canvas is left untouched.
