@@ -81,11 +81,11 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
     protected void drawLabel(final Canvas rawCanvas, final LabelItem item, final double time,
             final boolean selected, final boolean focused, final double xPos, final double y,
             final double width, final double height) {
-        // The UI scale truncated to an integer, used as one unit of text height.
-        final int textHeight = (int) getUiScale();
-        // The width parameter is compared against the text height, so labels narrower than one
+        // The UI scale truncated to an integer.
+        final int uiScale = (int) getUiScale();
+        // The width parameter is compared against the truncated UI scale, so labels narrower than one
         // unit are not drawn.
-        if (width < textHeight) {
+        if (width < uiScale) {
             // Not enough space to draw text
             return;
         }
@@ -119,7 +119,7 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         final String text = item.toString();
         final TextExtents te = canvas.getTextExtents(text);
         // The text is only drawn when it fits next to the triangle
-        if (height + te.getXBearing() + te.getWidth() + textPadding * textHeight < width) {
+        if (height + te.getXBearing() + te.getWidth() + textPadding * uiScale < width) {
             final FontExtents fe = canvas.getFontExtents();
             final double textStartX = textStartX(xPos, height, te);
             final double textStartY = y + height - fe.getDescent() - 1;
@@ -172,13 +172,13 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         canvas.setFont(textFontStyle);
         final String text = item.toString();
         final TextExtents te = canvas.getTextExtents(text);
-        final double textHeight = getUiScale();
+        final double uiScale = getUiScale();
         if (tempCanvas != null) {
         	tempCanvas.dispose();
         }
         final double height = rowHeight(item, time);
         final double xPos = getLeft(item, time); 
-        double measureWidth = textStartX(xPos, height, te) + te.getXBearing() + te.getWidth() + 2 * textPadding * textHeight;
+        double measureWidth = textStartX(xPos, height, te) + te.getXBearing() + te.getWidth() + 2 * textPadding * uiScale;
         // The last item in the layer has no next item, so its width is not clipped.
         if (index < layer.size() - 1) {
         	final double next = layer.get(index + 1).getTime();
