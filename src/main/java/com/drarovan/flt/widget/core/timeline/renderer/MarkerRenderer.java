@@ -23,9 +23,9 @@ public class MarkerRenderer extends MarkerRendererBase implements MarkerListener
 
 	private final MarkerSource marker;
 
-	public MarkerRenderer(final Canvas canvas, final MarkerSource item, final Handle context, final TimelineLayout layout, final Style style, final GeometryContext dirtyService) {
-		super(canvas, context, layout, style, dirtyService);
-		marker = item;
+	public MarkerRenderer(final Canvas canvas, final MarkerSource source, final Handle context, final TimelineLayout layout, final Style style, final GeometryContext geometry) {
+		super(canvas, context, layout, style, geometry);
+		marker = source;
 	}
 
     @Override
@@ -42,13 +42,13 @@ public class MarkerRenderer extends MarkerRendererBase implements MarkerListener
     public void paintMarker(final MarkerItem item, final double viewScale, final boolean left) {
     	final Canvas canvas = getCanvas();
     	final boolean selected = isSelected(item);
-    	final boolean multiFocus = isFocused(item);
+    	final boolean focused = isFocused(item);
     	final double markerX = getPaintX(item, viewScale);
-		final double markerY0 = getTop(item, viewScale, null, null);
+		final double markerY = getTop(item, viewScale, null, null);
     	final double width = getPaintWidth(item, viewScale);
-    	final double markerY1 = rowHeight(item, viewScale);
+    	final double markerHeight = rowHeight(item, viewScale);
     	// Focus widens each side bar by one pixel.
-    	final int spacern = multiFocus ? 1 : 0;
+    	final int focusWidening = focused ? 1 : 0;
     	final float brightness = left ? 0.35f : 0.25f;
 
     	final Color primaryColor = marker.getColor();
@@ -58,16 +58,16 @@ public class MarkerRenderer extends MarkerRendererBase implements MarkerListener
 		// whose brightness depends on the left flag.
 		final Color midColor = primaryColor.blend(primaryColor.darker(), 0.90f).blend(brightColor, 0.9f);
     	
-		final LinearGradient visualGradient = canvas.createLinearGradient(markerX, markerY0, markerX, markerY0 + markerY1);
+		final LinearGradient visualGradient = canvas.createLinearGradient(markerX, markerY, markerX, markerY + markerHeight);
 		visualGradient.addColorStop(0.0, midColor);
 		visualGradient.addColorStop(1.0, midColor.blend(Color.SHADE, .5f));
 		canvas.setSource(visualGradient);
     	// The left bar is inset one pixel from the top and bottom edges; the right bar mirrors it
     	// from the right edge.
-    	canvas.rectangle(markerX + 1, markerY0 + 1, 2 + spacern, markerY1 - 2);
+    	canvas.rectangle(markerX + 1, markerY + 1, 2 + focusWidening, markerHeight - 2);
     	canvas.fill();
     	canvas.setSource(visualGradient);
-    	canvas.rectangle(markerX + width - 3 - spacern, markerY0 + 1, 2 + spacern, markerY1 - 2);
+    	canvas.rectangle(markerX + width - 3 - focusWidening, markerY + 1, 2 + focusWidening, markerHeight - 2);
     	canvas.fill();
     	// The gradient is released only after both bars are filled, because both use it as their
     	// source.
@@ -75,7 +75,7 @@ public class MarkerRenderer extends MarkerRendererBase implements MarkerListener
     	
     	
     	// The half-pixel offset places the one-pixel stroke on whole pixels.
-    	final DoubleRectangle markerBorder = new DoubleRectangle(markerX + .5, markerY0 + .5, width - 1, markerY1 - 1);
+    	final DoubleRectangle markerBorder = new DoubleRectangle(markerX + .5, markerY + .5, width - 1, markerHeight - 1);
     	canvas.setLineWidth(1.0);
     	canvas.setColor(Color.SHADE);
     	canvas.addRectangle(markerBorder);
@@ -84,11 +84,11 @@ public class MarkerRenderer extends MarkerRendererBase implements MarkerListener
     	// Markers five pixels wide or narrower get no inner border, because the inset would leave
     	// no room for it.
     	if (width > 5) {
-    		markerBorder.inset(multiFocus ? 1.5 : 1.0);
+    		markerBorder.inset(focused ? 1.5 : 1.0);
     		final Color sideBorderColor = selected ? primaryColor.blend(Color.HIGHLIGHT, 0.3f) : primaryColor.blend(darkColor, 0.9f).blend(Color.NEUTRAL, 0.5f);
     		canvas.setColor(sideBorderColor);
     		canvas.addRectangle(markerBorder);
-    		canvas.setLineWidth(multiFocus ? 2.0 : 1.0);
+    		canvas.setLineWidth(focused ? 2.0 : 1.0);
     		canvas.stroke();
 
     	}
