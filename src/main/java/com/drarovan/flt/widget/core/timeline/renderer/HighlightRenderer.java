@@ -20,21 +20,21 @@ public class HighlightRenderer extends ClipShapeRenderer {
 	/**
 	 * Uses no render strategy and no layer factory; both are passed as null.
 	 */
-	public HighlightRenderer(final Canvas canvas, final LaneContext item, final TimelineLayout layout, final Style style, final GeometryContext dirtyService) {
-		this(canvas, item, layout, style, dirtyService, null, null);
+	public HighlightRenderer(final Canvas canvas, final LaneContext context, final TimelineLayout layout, final Style style, final GeometryContext geometry) {
+		this(canvas, context, layout, style, geometry, null, null);
 	}
 
-	public HighlightRenderer(final Canvas canvas, final LaneContext item, final TimelineLayout layout, final Style style, final GeometryContext dirtyService, final RenderStrategy strategy, final LayerFactory layerFactory) {
-		super(canvas, item, layout, style, dirtyService, strategy, layerFactory, 0L, item.getRowHeight());
+	public HighlightRenderer(final Canvas canvas, final LaneContext context, final TimelineLayout layout, final Style style, final GeometryContext geometry, final RenderStrategy strategy, final LayerFactory layerFactory) {
+		super(canvas, context, layout, style, geometry, strategy, layerFactory, 0L, context.getRowHeight());
 	}
 
 
 	@Override
-	protected void paintShape(final LaneModel clip, final Canvas canvas, final Color fillColor, final double viewScale, final double left, final double top, final double width, final double height, final double startX, final double endX, final double clipHeight, final double clipWidth, final boolean multiSelection, final boolean multiFocus, final boolean masterTrack, final boolean startTime, final double y, final double visibleTop, final double visibleBottom) {
+	protected void paintShape(final LaneModel lane, final Canvas canvas, final Color fillColor, final double viewScale, final double left, final double top, final double width, final double height, final double startX, final double endX, final double length, final double clipWidth, final boolean multiSelection, final boolean multiFocus, final boolean masterTrack, final boolean groupTrack, final double y, final double visibleTop, final double visibleBottom) {
 		// Focused items are skipped, so a highlight never overlaps the focus drawing of a
 		// multi-selection.
 		if (multiSelection && !multiFocus) {
-			paintHighlight(canvas, fillColor, viewScale, left, top, width, height, startX, endX, clipHeight, clipWidth, multiFocus, y, visibleTop, visibleBottom);
+			paintHighlight(canvas, fillColor, viewScale, left, top, width, height, startX, endX, length, clipWidth, multiFocus, y, visibleTop, visibleBottom);
 		}
 	}
 }
