@@ -22,24 +22,24 @@ public class OutlineRenderer extends GridRenderer {
     /**
      * Fills a small wedge at each grid item's time position.
      */
-    public OutlineRenderer(final Canvas canvas, final TimelineGrid timelineContext, final TimelineLayout parentLayout, final Style style,
-    		final GeometryContext dlm, final int lineHeight, final double height, final double rowHeight) {
-        super(canvas, timelineContext, parentLayout, style, dlm, lineHeight, height, rowHeight);
+    public OutlineRenderer(final Canvas canvas, final TimelineGrid grid, final TimelineLayout parentLayout, final Style style,
+    		final GeometryContext geometry, final int top, final double height, final double size) {
+        super(canvas, grid, parentLayout, style, geometry, top, height, size);
     }
 
     @Override
-    public void paintItem(final GridItem item, final LaneItem pl,
-            final ClipItem selectionStartHandle, final LaneModel laneModel, final double baseY, final double playingStart,
-            final double initialPlayingStartTransform, final int startX,
-            final boolean visible, final boolean rowModel, final boolean playing) {
-        final DoubleRectangle bounds = computeBounds(item, pl, laneModel,
-                baseY, playingStart, initialPlayingStartTransform, startX);
-        // A null selection handle counts as containing every lane.
-        final boolean containClipLane = selectionStartHandle == null || selectionStartHandle.contains(laneModel);
+    public void paintItem(final GridItem item, final LaneItem lane,
+            final ClipItem selection, final LaneModel laneModel, final double time, final double playStart,
+            final double playPosition, final int startX,
+            final boolean visible, final boolean ownRow, final boolean playing) {
+        final DoubleRectangle bounds = computeBounds(item, lane, laneModel,
+                time, playStart, playPosition, startX);
+        // A null selection counts as containing every lane.
+        final boolean inSelection = selection == null || selection.contains(laneModel);
         if (bounds.intersects(visibleArea)) {
             final boolean isPlayEvent = getPlayStateProvider().isPlaying(item);
             final Canvas canvas = getCanvas();
-            final Color base = computeColor(containClipLane, isPlayEvent, visible, rowModel, playing, item.getColorKey());
+            final Color base = computeColor(inSelection, isPlayEvent, visible, ownRow, playing, item.getColorKey());
             canvas.setLineWidth(getUiScale());
             canvas.setColor(base);
             final double x = bounds.getX();
@@ -59,16 +59,16 @@ public class OutlineRenderer extends GridRenderer {
     }
 
     @Override
-    public DoubleRectangle computeBounds(final GridItem item, final LaneItem pl, final LaneModel idx, final double rowValue,
-            final double modelStartSpanX, final double playPosition, final long source) {
+    public DoubleRectangle computeBounds(final GridItem item, final LaneItem lane, final LaneModel laneModel, final double time,
+            final double playStart, final double playPosition, final long source) {
         // The x position is snapped to a pixel and then shifted by half a pixel, so the edges line
         // up with pixel centres.
-        final double x = PixelAlignment.snap(timeToX(rowValue)) - 0.5;
+        final double x = PixelAlignment.snap(timeToX(time)) - 0.5;
         return new DoubleRectangle(x, top, size, size);
     }
 
     @Override
-    protected double rowHeight(final Object layerModel, final double values) {
+    protected double rowHeight(final Object item, final double time) {
         return size;
     }
 
