@@ -12,8 +12,8 @@ import unnamed.Style;
  */
 public abstract class StaticRenderer extends StaticRendererBase {
 	
-	public StaticRenderer(final Canvas canvas, final Handle context, final TimelineLayout layout, final Style rectProvider, final GeometryContext dirtyService) {
-		super(canvas, context, layout, rectProvider, dirtyService);
+	public StaticRenderer(final Canvas canvas, final Handle context, final TimelineLayout layout, final Style style, final GeometryContext geometry) {
+		super(canvas, context, layout, style, geometry);
 	}
 
 	@Override
