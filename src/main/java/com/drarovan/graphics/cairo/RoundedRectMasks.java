@@ -92,31 +92,31 @@ class RoundedRectMasks extends RoundedCornerPainter
         // squares.
         paintCorners(context, fillMask, clipMask, x, y, width, height, cornerMask);
 
-        final int radius = getCornerSize();
+        final int cornerSize = getCornerSize();
 
         /* middle band */
 
-        final double middleHeight = height - 2 * radius;
+        final double middleHeight = height - 2 * cornerSize;
 
         // Skipped when the height is no more than two corner sizes, e.g. height 10 with size 6
         // gives -2.
         if (middleHeight > 0)
         {
-            context.rectangle(x, y + radius, width, middleHeight);
+            context.rectangle(x, y + cornerSize, width, middleHeight);
             context.fill();
         }
 
         /* top and bottom bands, centres */
 
-        final double middleWidth = width - 2 * radius;
+        final double middleWidth = width - 2 * cornerSize;
 
         // The top and bottom strips exclude the corner squares on both sides.
         if (middleWidth > 0)
         {
-            context.rectangle(x + radius, y, middleWidth, radius);
+            context.rectangle(x + cornerSize, y, middleWidth, cornerSize);
             context.fill();
 
-            context.rectangle(x + radius, y + height - radius, middleWidth, radius);
+            context.rectangle(x + cornerSize, y + height - cornerSize, middleWidth, cornerSize);
             context.fill();
         }
     }
