@@ -28,7 +28,7 @@ public class CairoFreeTypeFontSystem implements CairoFontLoader
     public FontFace loadFontFace(File fontFile) throws IOException
     {
         final String filename = fontFile.getAbsolutePath();
-        final ProfileScope tag = ProfileScope.begin("CairoFreeTypeFontSystem.loadFontFace(file:" + filename + ")");
+        final ProfileScope scope = ProfileScope.begin("CairoFreeTypeFontSystem.loadFontFace(file:" + filename + ")");
         try
         {
             // A zero handle means the native load failed.
@@ -42,7 +42,7 @@ public class CairoFreeTypeFontSystem implements CairoFontLoader
         }
         finally
         {
-            tag.end();
+            scope.end();
         }
     }
 
@@ -52,7 +52,7 @@ public class CairoFreeTypeFontSystem implements CairoFontLoader
         // Only checked when assertions are enabled.
         assert Assertions.check(data != null);
 
-        final ProfileScope tag = ProfileScope.begin("CairoFreeTypeFontSystem.loadFontFace(stream:" + identifier + ")");
+        final ProfileScope scope = ProfileScope.begin("CairoFreeTypeFontSystem.loadFontFace(stream:" + identifier + ")");
         try
         {
             // Reads one byte at a time until end of stream; 10_000 is just the initial capacity.
@@ -78,7 +78,7 @@ public class CairoFreeTypeFontSystem implements CairoFontLoader
             // The stream is closed even when reading or loading fails, so the caller gives up
             // ownership of it.
             data.close();
-            tag.end();
+            scope.end();
         }
     }
 
@@ -102,8 +102,8 @@ public class CairoFreeTypeFontSystem implements CairoFontLoader
      * The instance and graphics system are created before the static block runs, since static
      * initializers run in source order.
      */
-    private static final com.drarovan.graphics.cairo.freetype.CairoFreeTypeFontSystem instance =
-        new com.drarovan.graphics.cairo.freetype.CairoFreeTypeFontSystem();
+    private static final CairoFreeTypeFontSystem instance =
+        new CairoFreeTypeFontSystem();
 
     private static final CairoGraphicsSystem graphicsSystem = new CairoGraphicsSystem(instance);
 
