@@ -167,9 +167,9 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
         	canvas = tempCanvas;
         }
         final TextStyle textStyle = context.getTheme().getTypography().getLabelText();
-        final Font textFontStyle = context.getFontProvider().getFont(textStyle, context);
+        final Font textFont = context.getFontProvider().getFont(textStyle, context);
         canvas.setFontSize(textStyle.getFontSize());
-        canvas.setFont(textFontStyle);
+        canvas.setFont(textFont);
         final String text = item.toString();
         final TextExtents te = canvas.getTextExtents(text);
         final double uiScale = getUiScale();
@@ -207,17 +207,17 @@ public class LabelRenderer extends LabelRendererBase implements LabelLayerListen
     }
 
     @Override
-    protected double getTop(final Object item, final double desiredTime, final TimelinePoint xOffset, final TimelineState yOffset) {
+    protected double getTop(final Object item, final double time, final TimelinePoint point, final TimelineState state) {
         return 0;
     }
 
     @Override
-    protected double rowHeight(final Object clip, final double viewScale) {
+    protected double rowHeight(final Object item, final double time) {
         return getContext().getRowHeight();
     }
     
     @Override
-    protected double getVerticalOffset(final Object clip, final double viewScale) {
+    protected double getVerticalOffset(final Object item, final double time) {
         return 0.0;
     }
 
