@@ -95,7 +95,7 @@ public class MarkerRenderer extends MarkerRendererBase implements MarkerListener
     }
 
     @Override
-    protected double rowHeight(final Object clip, final double viewScale) {
+    protected double rowHeight(final Object item, final double viewScale) {
         return getHandle().getRowHeight();
     }
 
