@@ -30,11 +30,11 @@ public class HighlightRenderer extends ClipShapeRenderer {
 
 
 	@Override
-	protected void paintShape(final LaneModel lane, final Canvas canvas, final Color fillColor, final double viewScale, final double left, final double top, final double width, final double height, final double startX, final double endX, final double length, final double clipWidth, final boolean multiSelection, final boolean multiFocus, final boolean masterTrack, final boolean groupTrack, final double y, final double visibleTop, final double visibleBottom) {
+	protected void paintShape(final LaneModel lane, final Canvas canvas, final Color fillColor, final double uiScale, final double left, final double top, final double width, final double height, final double startX, final double endX, final double length, final double clipWidth, final boolean multiSelection, final boolean multiFocus, final boolean masterTrack, final boolean groupTrack, final double y, final double visibleTop, final double visibleBottom) {
 		// Focused items are skipped, so a highlight never overlaps the focus drawing of a
 		// multi-selection.
 		if (multiSelection && !multiFocus) {
-			paintHighlight(canvas, fillColor, viewScale, left, top, width, height, startX, endX, length, clipWidth, multiFocus, y, visibleTop, visibleBottom);
+			paintHighlight(canvas, fillColor, uiScale, left, top, width, height, startX, endX, length, clipWidth, multiFocus, y, visibleTop, visibleBottom);
 		}
 	}
 }
