@@ -9,10 +9,10 @@ import com.drarovan.base.geom.Size;
 public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBase implements ButtonScrollableViewportApi
 {
     /**
-     * @param $handle the starting handle
+     * @param handle the starting handle
      * @return the created instance
      */
-    public static ButtonScrollableViewport create(Handle $handle)
+    public static ButtonScrollableViewport create(Handle handle)
     {
         // The constructor does no setup, so the layout sync, finishInit and init must all run
         // here, in this order, before the instance is handed out.
@@ -21,7 +21,7 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
         instance.finishInit();
         // init runs after finishInit, so the arrow buttons are created only once the base setup
         // has completed.
-        instance.init($handle);
+        instance.init(handle);
         assert InitState.isComplete(instance.getInitState());
         return instance;
     }
@@ -44,9 +44,9 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
 
-    protected void init(Handle $container)
+    protected void init(Handle content)
     {
-        setHandle($container);
+        setHandle(content);
         // The null check on arrowUp guards the whole block, so a repeated init call never creates
         // or adds a second set of arrows.
         if (this.arrowUp == null) {
@@ -160,26 +160,26 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
 
 
     @Override
-    protected void updateSource(Port $sourcePort)
+    protected void updateSource(Port sourcePort)
     {
-        super.updateSource($sourcePort);
+        super.updateSource(sourcePort);
         // This can run before init has created the arrows, so the null check skips the buttons
         // until they exist. Only the left and right arrows follow the source port.
         if (this.arrowLeft != null) {
-            this.arrowLeft.setScrollPort($sourcePort);
-            this.arrowRight.setScrollPort($sourcePort);
+            this.arrowLeft.setScrollPort(sourcePort);
+            this.arrowRight.setScrollPort(sourcePort);
         }
     }
 
 
     @Override
-    protected void updateTarget(Port $targetPort)
+    protected void updateTarget(Port targetPort)
     {
-        super.updateTarget($targetPort);
+        super.updateTarget(targetPort);
         // Only the up and down arrows follow the target port, and only once init has created them.
         if (this.arrowUp != null) {
-            this.arrowUp.setScrollPort($targetPort);
-            this.arrowDown.setScrollPort($targetPort);
+            this.arrowUp.setScrollPort(targetPort);
+            this.arrowDown.setScrollPort(targetPort);
         }
     }
 

@@ -22,14 +22,14 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
 
 
     /**
-     * @param $direction the scroll direction
+     * @param direction the scroll direction
      * @return the created instance
      */
-    public static ClassicScrollbar create(Orientation $direction)
+    public static ClassicScrollbar create(Orientation direction)
     {
         // initScrollbar must run before finishInit, because it creates the arrow children.
         ClassicScrollbar instance = new ClassicScrollbar();
-        instance.initScrollbar($direction);
+        instance.initScrollbar(direction);
         instance.finishInit();
         assert InitState.isComplete(instance.getInitState());
         return instance;
@@ -44,10 +44,10 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
     }
 
 
-    protected final void initScrollbar(Orientation $direction)
+    protected final void initScrollbar(Orientation direction)
     {
         // The orientation must be set first, because the arrow icons below depend on it.
-        super.initOrientation($direction);
+        super.initOrientation(direction);
         initHook();
         boolean HORIZONTAL = getOrientation().isHorizontal();
 
@@ -69,13 +69,13 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
 
 
     @Override
-    protected void setSourcePort(ScrollPort $sourcePort)
+    protected void setSourcePort(ScrollPort sourcePort)
     {
         // When the port is unchanged, the base call and the arrow rebinding are both skipped.
-        if ($sourcePort != this.scrollPort) {
-            super.setSourcePort($sourcePort);
-            this.startArrow.setScrollPort($sourcePort);
-            this.endArrow.setScrollPort($sourcePort);
+        if (sourcePort != this.scrollPort) {
+            super.setSourcePort(sourcePort);
+            this.startArrow.setScrollPort(sourcePort);
+            this.endArrow.setScrollPort(sourcePort);
         }
     }
 
@@ -124,14 +124,14 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
 
 
     @Override
-    protected void paint(Canvas $graphics)
+    protected void paint(Canvas graphics)
     {
         ScrollbarLook scrollModel = getScrollModel();
         AbstractBitmap painter =
             scrollModel.getPainter().forState(getVisualState());
-        $graphics.setColor(scrollModel.getBackgroundColor().resolve(this));
-        painter.drawBackground($graphics, 0.0, 0.0, getWidth(), getHeight());
-        painter.drawForeground($graphics, this, 0.0, 0.0, getWidth(), getHeight());
+        graphics.setColor(scrollModel.getBackgroundColor().resolve(this));
+        painter.drawBackground(graphics, 0.0, 0.0, getWidth(), getHeight());
+        painter.drawForeground(graphics, this, 0.0, 0.0, getWidth(), getHeight());
     }
 
 

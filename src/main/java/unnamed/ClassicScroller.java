@@ -14,15 +14,15 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
      * Create an instance of {@link ClassicScroller ClassicScroller}
      * around the specified content.
      *
-     * @param $context the content to scroll
+     * @param content the content to scroll
      *
      * @return the created instance
      */
-    public static ClassicScroller create(ScrollContainer $context)
+    public static ClassicScroller create(ScrollContainer content)
     {
         // initialize must run before finishInit, because it attaches the content.
         ClassicScroller instance = new ClassicScroller();
-        instance.initialize($context);
+        instance.initialize(content);
         instance.finishInit();
 
         assert InitState.isComplete(instance.getInitState());
@@ -35,14 +35,14 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
      * Create an instance of {@link ClassicScroller ClassicScroller}
      * for the specified handle.
      *
-     * @param $context the context handle
+     * @param content the context handle
      *
      * @return the created instance
      */
     public static ClassicScroller createWithContext(Handle
-                                                                $context)
+                                                                content)
     {
-        return create(ScrollContainer.createWithParent($context));
+        return create(ScrollContainer.createWithParent(content));
     }
 
 
@@ -54,9 +54,9 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
     }
 
 
-    protected final void initialize(ScrollContainer $context)
+    protected final void initialize(ScrollContainer content)
     {
-        super.initContent($context);
+        super.initContent(content);
         initHook();
     }
 
@@ -68,9 +68,9 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
      * instances.
      */
     @Override
-    protected Scrollbar createBar(Orientation $orientation)
+    protected Scrollbar createBar(Orientation orientation)
     {
-        return ClassicScrollbar.create($orientation);
+        return ClassicScrollbar.create(orientation);
     }
 
 

@@ -20,23 +20,23 @@ public class ModernScrollbar extends unnamed.ModernScrollbarBase implements Mode
 
 
     @Override
-    public void setScrollModel(ScrollbarLook $model)
+    public void setScrollModel(ScrollbarLook model)
     {
         // The look is stored per instance, so each bar can use a different one. Changing it
         // triggers a repaint.
-        this.scrollModel = $model;
+        this.scrollModel = model;
         repaint();
     }
 
 
     /**
-     * @param $direction the scroll direction
+     * @param direction the scroll direction
      * @return the created instance
      */
-    public static ModernScrollbar create(Orientation $direction)
+    public static ModernScrollbar create(Orientation direction)
     {
         ModernScrollbar instance = new ModernScrollbar();
-        instance.initScrollbar($direction);
+        instance.initScrollbar(direction);
         instance.finishInit();
         assert InitState.isComplete(instance.getInitState());
         return instance;
@@ -51,12 +51,12 @@ public class ModernScrollbar extends unnamed.ModernScrollbarBase implements Mode
     }
 
 
-    protected final void initScrollbar(Orientation $direction)
+    protected final void initScrollbar(Orientation direction)
     {
         // The look is taken from the skin before the base setup, so it is already set when the
         // orientation is first applied.
         this.scrollModel = getSkin().getModernScrollbarLook();
-        super.initOrientation($direction);
+        super.initOrientation(direction);
         initHook();
         thumb.setPadding(0);
     }
@@ -102,13 +102,13 @@ public class ModernScrollbar extends unnamed.ModernScrollbarBase implements Mode
 
 
     @Override
-    protected void paint(Canvas $graphics)
+    protected void paint(Canvas graphics)
     {
         // The track is filled only while expanded. When collapsed, only the thumb shows.
         if (expanded) {
-            $graphics.setColor(getTheme().getScrollbarColor().resolve(this));
-            $graphics.rectangle(0, 0, getWidth(), getHeight());
-            $graphics.fill();
+            graphics.setColor(getTheme().getScrollbarColor().resolve(this));
+            graphics.rectangle(0, 0, getWidth(), getHeight());
+            graphics.fill();
         }
     }
 

@@ -33,9 +33,9 @@ public class ModernScrollbarType
 
 
     @Override
-    protected void addTypes(List $then)
+    protected void addTypes(List types)
     {
-        super.addTypes($then);
+        super.addTypes(types);
 
     }
 
