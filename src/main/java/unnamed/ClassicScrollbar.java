@@ -49,17 +49,17 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
         // The orientation must be set first, because the arrow icons below depend on it.
         super.initOrientation(direction);
         initHook();
-        boolean HORIZONTAL = getOrientation().isHorizontal();
+        boolean horizontal = getOrientation().isHorizontal();
 
-        // startArrow steps forward, and layoutChildren places it at the far end of the bar. Its
-        // icon therefore points right or down.
-        this.startArrow = ArrowButton.create(true);
-        this.startArrow.setIcon(HORIZONTAL ? "scroll_arrow_right.svg" : "scroll_arrow_down.svg");
-        addChild(this.startArrow);
+        // layoutChildren places forwardArrow at the far end of the bar. Its icon therefore points
+        // right or down.
+        this.forwardArrow = ArrowButton.create(true);
+        this.forwardArrow.setIcon(horizontal ? "scroll_arrow_right.svg" : "scroll_arrow_down.svg");
+        addChild(this.forwardArrow);
 
-        this.endArrow = ArrowButton.create(false);
-        this.endArrow.setIcon(HORIZONTAL ? "scroll_arrow_left.svg" : "scroll_arrow_up.svg");
-        addChild(this.endArrow);
+        this.backwardArrow = ArrowButton.create(false);
+        this.backwardArrow.setIcon(horizontal ? "scroll_arrow_left.svg" : "scroll_arrow_up.svg");
+        addChild(this.backwardArrow);
 
         // A 4-unit thumb padding keeps the thumb clear of the track edges.
         thumb.setPadding(4);
@@ -74,8 +74,8 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
         // When the port is unchanged, the base call and the arrow rebinding are both skipped.
         if (sourcePort != this.scrollPort) {
             super.setSourcePort(sourcePort);
-            this.startArrow.setScrollPort(sourcePort);
-            this.endArrow.setScrollPort(sourcePort);
+            this.forwardArrow.setScrollPort(sourcePort);
+            this.backwardArrow.setScrollPort(sourcePort);
         }
     }
 
@@ -83,26 +83,26 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
     @Override
     protected long getArrowsLength()
     {
-        return this.startArrow.getLength(getOrientation()) + this.endArrow.getLength(getOrientation());
+        return this.forwardArrow.getLength(getOrientation()) + this.backwardArrow.getLength(getOrientation());
     }
 
 
     @Override
     protected long getStartArrowLength()
     {
-        return this.startArrow.getLength(getOrientation());
+        return this.forwardArrow.getLength(getOrientation());
     }
 
 
     /**
-     * This measures to the far edge of endArrow, so it includes the arrow's position as well as
-     * its length.
+     * This measures to the far edge of backwardArrow, so it includes the arrow's position as well
+     * as its length.
      */
     @Override
     protected long getEndArrowLength()
     {
         Orientation direction = getOrientation();
-        return this.endArrow.getPosition(direction) + this.endArrow.getLength(direction);
+        return this.backwardArrow.getPosition(direction) + this.backwardArrow.getLength(direction);
     }
 
 
@@ -114,12 +114,12 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
         super.layoutChildren();
         Orientation direction = getOrientation();
         long l = getLength(direction);
-        // Arrows are square, 17 scaled units on a side. startArrow is placed flush against the end
-        // of the bar.
+        // Arrows are square, 17 scaled units on a side. forwardArrow is placed flush against the
+        // end of the bar.
         long w = scale(17);
-        this.startArrow.setSize(w, w);
-        this.endArrow.setSize(w, w);
-        this.startArrow.setPosition(l - this.startArrow.getLength(direction), direction);
+        this.forwardArrow.setSize(w, w);
+        this.backwardArrow.setSize(w, w);
+        this.forwardArrow.setPosition(l - this.forwardArrow.getLength(direction), direction);
     }
 
 
@@ -166,7 +166,7 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
     /**
      * The widget that represents the scroll arrow.
      */
-    private ArrowButton startArrow;
+    private ArrowButton forwardArrow;
 
 
 
@@ -174,5 +174,5 @@ public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements Cl
     /**
      * The widget that represents the scroll arrow.
      */
-    private ArrowButton endArrow;
+    private ArrowButton backwardArrow;
 }
