@@ -33,9 +33,9 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         Handle h = from;
         while (h != null) {
             if (h instanceof ScrollContainer) {
-                ScrollContainer ref = (ScrollContainer) h;
-                if (ref.getBar(axis).isActive() && ref.canScroll(axis)) {
-                    return ref;
+                ScrollContainer container = (ScrollContainer) h;
+                if (container.getBar(axis).isActive() && container.canScroll(axis)) {
+                    return container;
                 }
             }
             h = h.getParent();
@@ -44,13 +44,13 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     }
 
     public static Port getActiveBar(Handle from, Orientation axis) {
-        ScrollContainer ref = findActiveAncestor(from, axis);
-        return ref != null ? ref.getBar(axis) : null;
+        ScrollContainer container = findActiveAncestor(from, axis);
+        return container != null ? container.getBar(axis) : null;
     }
 
     public static Port getBarFor(Handle from, Orientation axis) {
-        ScrollContainer f = findAncestorWithBar(from, axis);
-        return f != null ? f.getBar(axis) : null;
+        ScrollContainer container = findAncestorWithBar(from, axis);
+        return container != null ? container.getBar(axis) : null;
     }
 
     /**
@@ -59,9 +59,9 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     public static ScrollContainer findAncestorWithBar(Handle h, Orientation axis) {
         while (h != null) {
             if (h instanceof ScrollContainer) {
-                ScrollContainer ref = (ScrollContainer) h;
-                if (ref.getBar(axis).isScrollable() && ref.canScroll(axis)) {
-                    return ref;
+                ScrollContainer container = (ScrollContainer) h;
+                if (container.getBar(axis).isScrollable() && container.canScroll(axis)) {
+                    return container;
                 }
             }
             h = h.getParent();
@@ -71,24 +71,23 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
 
     // Moves the nearest active scroll bar when the given position lies outside its visible range.
     public static void applyOverscroll(Handle child, double amount, Orientation axis, boolean limit) {
-        ScrollContainer ref = findActiveAncestor(child, axis);
-        if (ref == null) {
+        ScrollContainer container = findActiveAncestor(child, axis);
+        if (container == null) {
             return;
         }
         // The overscroll is measured in this container's coordinates; its sign picks the
         // direction: negative means the child lies before the visible start.
-        double scroll = Coordinates.overscrollFor(child, amount, ref, axis);
-        long startSize;
-        startSize = ref.getViewport().extent(axis);
-        Display d = ref.getWindow().getDisplay();
-        Port p = ref.getBar(axis);
+        double scroll = Coordinates.overscrollFor(child, amount, container, axis);
+        long viewSize = container.getViewport().extent(axis);
+        Display d = container.getWindow().getDisplay();
+        Port p = container.getBar(axis);
         double prevOverscroll = p.getRange().getMaxOverscroll();
         long distance;
         double effScroll;
         // Negative case: the move is capped by the viewport extent and the previous overscroll
         // allowance, and optionally by the range's overscroll limit, then applied backwards.
         if (scroll < 0) {
-            distance = Math.abs(startSize);
+            distance = Math.abs(viewSize);
             scroll = -scroll;
             effScroll = p.clampMove(scroll, Math.min(distance, prevOverscroll));
             if (limit) {
@@ -103,7 +102,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             if (scroll > maxOffset) {
                 effScroll = scroll - maxOffset;
                 effScroll = p.clampMove(effScroll,
-                        Math.min(Math.abs((axis.isHorizontal() ? d.getWidth() : d.getHeight()) - (startSize + maxOffset)), prevOverscroll));
+                        Math.min(Math.abs((axis.isHorizontal() ? d.getWidth() : d.getHeight()) - (viewSize + maxOffset)), prevOverscroll));
                 if (limit) {
                     effScroll = Math.min(effScroll, p.getRange().getOverscrollLimit());
                 }
@@ -128,9 +127,9 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     public static void resetScrollers(Handle h) {
         while (h != null) {
             if (h instanceof ScrollContainer) {
-                ScrollContainer ref = (ScrollContainer) h;
-                ref.getSource().clearValue();
-                ref.getTarget().clearValue();
+                ScrollContainer container = (ScrollContainer) h;
+                container.getSource().clearValue();
+                container.getTarget().clearValue();
             }
             h = h.getParent();
         }
@@ -345,12 +344,9 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
 
     @Override
     public ScrollAction getScrollAction(double x, double y, Orientation axis, Modifiers mods) {
-        ScrollContainer ref;
-        ref = findActiveAncestor(this, axis);
-        if (ref != null) {
-
-            ScrollAction action = ref.newScrollAction(axis);
-            return action;
+        ScrollContainer container = findActiveAncestor(this, axis);
+        if (container != null) {
+            return container.newScrollAction(axis);
         }
         return null;
     }
@@ -360,8 +356,8 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         // With the alternate modifier the wheel goes vertical, but only if some ancestor has a
         // scrollable vertical bar; otherwise it falls back to horizontal.
         Orientation axis = mods.isAlternate() && findAncestorWithBar(this, Orientation.VERTICAL) != null ? Orientation.VERTICAL : Orientation.HORIZONTAL;
-        ScrollContainer ref = findAncestorWithBar(this, axis);
-        return (ref != null) ? ref.newOtherScrollAction(axis) : null;
+        ScrollContainer container = findAncestorWithBar(this, axis);
+        return (container != null) ? container.newOtherScrollAction(axis) : null;
     }
 
     @Override
@@ -380,15 +376,15 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         // axis is chosen from the modifier alone.
         if (scrollNotDrag) {
             Orientation modifierAxis = Orientation.fromHorizontal(!mods.isAlternate());
-            ScrollContainer ref = findAncestorWithBar(this, modifierAxis);
-            if (ref != null) {
-                return ref.newOtherScrollAction(modifierAxis);
+            ScrollContainer container = findAncestorWithBar(this, modifierAxis);
+            if (container != null) {
+                return container.newOtherScrollAction(modifierAxis);
             }
         }
         if (mods.isScroll() || infoVertical) {
-            ScrollContainer ref = findAncestorWithBar(this, axis);
-            if (ref != null) {
-                return ref.newOtherScrollAction(axis);
+            ScrollContainer container = findAncestorWithBar(this, axis);
+            if (container != null) {
+                return container.newOtherScrollAction(axis);
             }
             // A plain scroll-modifier request with no scrollable ancestor yields nothing; a
             // swapped-axis request falls through to the active-bar lookup instead.
@@ -396,9 +392,9 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
                 return null;
             }
         }
-        ScrollContainer ref = findActiveAncestor(this, axis);
-        if (ref != null) {
-            return ref.newScrollAction(axis);
+        ScrollContainer container = findActiveAncestor(this, axis);
+        if (container != null) {
+            return container.newScrollAction(axis);
         }
         return null;
     }
@@ -448,15 +444,15 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         // The horizontal ancestor is tried before the vertical one. Coordinates are converted into
         // that ancestor's local space before its drag starts.
         if (nativeMiddle || clickForward || simulatedMiddle) {
-            ScrollContainer ref = findAncestorWithBar(this, Orientation.HORIZONTAL);
-            if (ref != null && !shiftAlt) {
-                DoublePoint pos = Coordinates.toLocalPoint(this, new DoublePoint(x, y), ref);
-                return ref.newAxisDragAction(Orientation.HORIZONTAL, button, pos.getX(), pos.getY(), mods);
+            ScrollContainer container = findAncestorWithBar(this, Orientation.HORIZONTAL);
+            if (container != null && !shiftAlt) {
+                DoublePoint pos = Coordinates.toLocalPoint(this, new DoublePoint(x, y), container);
+                return container.newAxisDragAction(Orientation.HORIZONTAL, button, pos.getX(), pos.getY(), mods);
             }
-            ref = findAncestorWithBar(this, Orientation.VERTICAL);
-            if (ref != null && !shiftAlt) {
-                DoublePoint pos = Coordinates.toLocalPoint(this, new DoublePoint(x, y), ref);
-                return ref.newAxisDragAction(Orientation.VERTICAL, button, pos.getX(), pos.getY(), mods);
+            container = findAncestorWithBar(this, Orientation.VERTICAL);
+            if (container != null && !shiftAlt) {
+                DoublePoint pos = Coordinates.toLocalPoint(this, new DoublePoint(x, y), container);
+                return container.newAxisDragAction(Orientation.VERTICAL, button, pos.getX(), pos.getY(), mods);
             }
             if (source.isActive() || target.isActive()) {
                 return newDragAction(button, x, y, mods);
@@ -548,7 +544,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             if (visible) {
                 r.setMinY(Math.max(position, r.getMinY()));
             }
-            if (getSource().isScrollable() && ((ScrollRange) getSource().getRange()).isPinned()) {
+            if (getSource().isScrollable() && getSource().getRange().isPinned()) {
                 // A pinned horizontal range removes the width cap by setting it to Long.MAX_VALUE.
                 r.setMinX(Long.MAX_VALUE);
             }
@@ -581,18 +577,18 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             // was within that distance of the old size.
             long base = scaleToUnits(10L);
             if (source.isScrollable() && width > 0 && width != oldWidth && source.isEnabled() && horizontalActive) {
-                ScrollRange range = (ScrollRange) getSource().getRange();
-                long mh = child.getMaxWidth();
+                ScrollRange range = getSource().getRange();
+                long maxWidth = child.getMaxWidth();
                 // A pinned range follows resizes only if the child fits, or nearly filled the old
                 // width; otherwise the user's position is kept.
-                if (range.isPinned() && (mh <= width || (child.getWidth() - base) <= oldWidth)) {
+                if (range.isPinned() && (maxWidth <= width || (child.getWidth() - base) <= oldWidth)) {
                     range.setValueAt(range.clampTo(width), width, false);
                 }
             }
             if (target.isScrollable() && height > 0 && height != oldHeight && target.isEnabled() && verticalActive) {
-                ScrollRange range = (ScrollRange) getTarget().getRange();
-                long mh = child.getMaxHeight();
-                if (range.isPinned() && (mh <= height || (child.getHeight() - base) <= oldHeight)) {
+                ScrollRange range = getTarget().getRange();
+                long maxHeight = child.getMaxHeight();
+                if (range.isPinned() && (maxHeight <= height || (child.getHeight() - base) <= oldHeight)) {
                     range.setValueAt(range.computeOffset(height, range.getMin(), range.getMax()), height, false);
                 }
             }
