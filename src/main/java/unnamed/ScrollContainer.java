@@ -346,7 +346,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     public ScrollAction getScrollAction(double x, double y, Orientation axis, Modifiers mods) {
         ScrollContainer container = findActiveAncestor(this, axis);
         if (container != null) {
-            return container.newScrollAction(axis);
+            return container.newScrollToAction(axis);
         }
         return null;
     }
@@ -357,16 +357,16 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         // scrollable vertical bar; otherwise it falls back to horizontal.
         Orientation axis = mods.isAlternate() && findAncestorWithBar(this, Orientation.VERTICAL) != null ? Orientation.VERTICAL : Orientation.HORIZONTAL;
         ScrollContainer container = findAncestorWithBar(this, axis);
-        return (container != null) ? container.newOtherScrollAction(axis) : null;
+        return (container != null) ? container.newScrollByAction(axis) : null;
     }
 
     @Override
     public ScrollAction getAction(double x, double y, Orientation axis, Modifiers mods) {
         // With swapped axes a vertical request is redirected to the horizontal axis. The alternate
         // modifier flips the axis again afterwards, so applying both cancels out.
-        boolean infoVertical = swapAxes && axis.isVertical();
+        boolean swappedAxis = swapAxes && axis.isVertical();
         boolean scrollNotDrag = Scheduler.instance().isReentrant() && !readOnly;
-        if (infoVertical) {
+        if (swappedAxis) {
             axis = axis.opposite();
         }
         if (mods.isAlternate()) {
@@ -378,32 +378,32 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             Orientation modifierAxis = Orientation.fromHorizontal(!mods.isAlternate());
             ScrollContainer container = findAncestorWithBar(this, modifierAxis);
             if (container != null) {
-                return container.newOtherScrollAction(modifierAxis);
+                return container.newScrollByAction(modifierAxis);
             }
         }
-        if (mods.isScroll() || infoVertical) {
+        if (mods.isScroll() || swappedAxis) {
             ScrollContainer container = findAncestorWithBar(this, axis);
             if (container != null) {
-                return container.newOtherScrollAction(axis);
+                return container.newScrollByAction(axis);
             }
             // A plain scroll-modifier request with no scrollable ancestor yields nothing; a
             // swapped-axis request falls through to the active-bar lookup instead.
-            if (!infoVertical) {
+            if (!swappedAxis) {
                 return null;
             }
         }
         ScrollContainer container = findActiveAncestor(this, axis);
         if (container != null) {
-            return container.newScrollAction(axis);
+            return container.newScrollToAction(axis);
         }
         return null;
     }
 
-    public ScrollAction newScrollAction(Orientation axis) {
+    public ScrollAction newScrollToAction(Orientation axis) {
         return new ScrollToAction(this, axis);
     }
 
-    public ScrollAction newOtherScrollAction(Orientation axis) {
+    public ScrollAction newScrollByAction(Orientation axis) {
         return new ScrollByAction(this, axis);
     }
 
