@@ -123,8 +123,8 @@ public class ScrollExample
         final int seconds = args.length > 2 ? Integer.parseInt(args[2]) : 0;
         final FontFace face = CairoFreeTypeFontSystem.getGraphicsSystem().getFontLoader()
             .loadFontFace(new File("/usr/share/fonts/truetype/dejavu/DejaVuSans.ttf"));
-        final ScrollContainer grid = ScrollContainer.createWithParent(new Grid(columns, rows, face));
-        final ScrollContainer list = ScrollContainer.createWithParent(new Grid(1, 100, face));
+        final ScrollContainer grid = ScrollContainer.createWithContent(new Grid(columns, rows, face));
+        final ScrollContainer list = ScrollContainer.createWithContent(new Grid(1, 100, face));
         final ButtonScrollableViewport viewport = ButtonScrollableViewport.create(new Grid(1, 100, face));
         SwingUtilities.invokeAndWait(() -> {
             final Window window = SwingPlatformWindow.open("Scroll controls",

@@ -42,7 +42,7 @@ public class ClassicScroller extends unnamed.ClassicScrollerBase implements Clas
     public static ClassicScroller createWithContext(Handle
                                                                 content)
     {
-        return create(ScrollContainer.createWithParent(content));
+        return create(ScrollContainer.createWithContent(content));
     }
 
 

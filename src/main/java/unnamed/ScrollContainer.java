@@ -146,9 +146,9 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         setEndpoints(h, v);
     }
 
-    public static ScrollContainer createWithParent(Handle parent) {
+    public static ScrollContainer createWithContent(Handle content) {
         ScrollContainer result = create();
-        result.setHandle(parent);
+        result.setHandle(content);
         return result;
     }
 

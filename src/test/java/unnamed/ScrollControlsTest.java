@@ -41,7 +41,7 @@ class ScrollControlsTest
   void wheelMovesTheChildByOneStepAndStopsAtTheEnd()
   {
     Handle child = content();
-    ScrollContainer container = ScrollContainer.createWithParent(child);
+    ScrollContainer container = ScrollContainer.createWithContent(child);
     Window window = show(container, 200, 100);
 
     window.wheel(50, 50, Modifiers.PLAIN, 1);
@@ -60,7 +60,7 @@ class ScrollControlsTest
   void draggingTheThumbMovesThePositionInProportion()
   {
     Handle child = content();
-    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithParent(child));
+    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithContent(child));
     Window window = show(scroller, 300, 200);
     Scrollbar bar = scroller.horizontalBar;
     Port port = scroller.content.getBar(Orientation.HORIZONTAL);
@@ -79,7 +79,7 @@ class ScrollControlsTest
   @Test
   void anArrowClickStepsOnce()
   {
-    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithParent(content()));
+    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithContent(content()));
     Window window = show(scroller, 300, 200);
     Port port = scroller.content.getBar(Orientation.VERTICAL);
     Scrollbar bar = scroller.verticalBar;
@@ -98,7 +98,7 @@ class ScrollControlsTest
   @Test
   void keysStepTheHorizontalBarFirstAndGoToTheEnd()
   {
-    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithParent(content()));
+    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithContent(content()));
     Window window = show(scroller, 300, 200);
     window.wheel(50, 50, Modifiers.PLAIN, 0);
 
@@ -114,7 +114,7 @@ class ScrollControlsTest
   void classicScrollerPlacesContentAndBarsWithoutOverlapOnEitherSide()
   {
     for (boolean leftTop : new boolean[] {false, true}) {
-      ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithParent(content()));
+      ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithContent(content()));
       scroller.setBarPlacement(leftTop, leftTop);
       show(scroller, 300, 200);
       DoubleRectangle content = bounds(scroller.content), v = bounds(scroller.verticalBar),
@@ -133,7 +133,7 @@ class ScrollControlsTest
   @Test
   void barsAskForNoMoreLengthThanTheyPrefer()
   {
-    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithParent(content()));
+    ClassicScroller scroller = ClassicScroller.create(ScrollContainer.createWithContent(content()));
     show(scroller, 300, 200);
     assertEquals(scroller.verticalBar.getPreferredHeight() + scroller.horizontalBar.getPreferredHeight(),
         scroller.getMinHeight());
