@@ -36,18 +36,18 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     private static HashMap targetListeners;
     private static HashMap visibleListeners;
     /**
-     * Defaults for a new instance: enabled, selectable and visible, not read-only or locked, order
-     * and position at 0.
+     * Defaults for a new instance: scrollsHorizontally, selectable and scrollsVertically, not
+     * read-only or locked, viewWidth and viewHeight at 0.
      */
-    protected boolean enabled = true;
-    protected int order = 0;
-    protected int position = 0;
+    protected boolean scrollsHorizontally = true;
+    protected int viewWidth = 0;
+    protected int viewHeight = 0;
     protected boolean readOnly = false;
     protected boolean selectable = true;
     protected boolean locked = false;
     protected Port source;
     protected Port target;
-    protected boolean visible = true;
+    protected boolean scrollsVertically = true;
 
     protected AbstractParameter2() {
     }
@@ -138,7 +138,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
-        return this.enabled;
+        return this.scrollsHorizontally;
     }
 
     /**
@@ -157,11 +157,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     protected void updateEnabled(boolean z) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
-        } else if (z != this.enabled) {
+        } else if (z != this.scrollsHorizontally) {
             // The old value is kept so the hook and the listeners can see both sides; for example
             // going from true to false calls onEnabledChanged(true) and fires (ref, false, true).
-            boolean enabled2 = this.enabled;
-            this.enabled = z;
+            boolean enabled2 = this.scrollsHorizontally;
+            this.scrollsHorizontally = z;
             // The subclass hook runs before outside listeners, so a subclass can react before
             // anyone else is told.
             onEnabledChanged(enabled2);
@@ -241,7 +241,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
-        return this.visible;
+        return this.scrollsVertically;
     }
 
     public void setVisible(boolean z) {
@@ -257,9 +257,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     protected void updateVisible(boolean z) {
         if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
-        } else if (z != this.visible) {
-            boolean visible2 = this.visible;
-            this.visible = z;
+        } else if (z != this.scrollsVertically) {
+            boolean visible2 = this.scrollsVertically;
+            this.scrollsVertically = z;
             // Hook first, then listeners with new and old value.
             onVisibleChanged(visible2);
             if (visibleListeners != null) {
@@ -799,7 +799,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
-        return this.order;
+        return this.viewWidth;
     }
 
     /**
@@ -824,11 +824,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (i != this.order) {
+        } else if (i != this.viewWidth) {
             // The old order goes to the hook, and listeners get (ref, new, old), for example (ref,
             // 3, 0) when moving from 0 to 3.
-            int i2 = this.order;
-            this.order = i;
+            int i2 = this.viewWidth;
+            this.viewWidth = i;
             onOrderChanged(i2);
             if (orderListeners != null) {
                 ListenerList listenerList = (ListenerList) orderListeners.get(this);
@@ -892,7 +892,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
-        return this.position;
+        return this.viewHeight;
     }
 
     /**
@@ -912,10 +912,10 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
             throw new AssertionError();
         } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
-        } else if (i != this.position) {
+        } else if (i != this.viewHeight) {
             // Old position goes to the hook, then listeners get new and old value.
-            int i2 = this.position;
-            this.position = i;
+            int i2 = this.viewHeight;
+            this.viewHeight = i;
             onPositionChanged(i2);
             if (positionListeners != null) {
                 ListenerList listenerList = (ListenerList) positionListeners.get(this);

@@ -493,19 +493,19 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
     @Override
     protected Size getBounds() {
         Size r;
-        if (enabled && visible) {
-            // When both axes scroll, the bounds come from order and position alone and the child
-            // is ignored.
-            r = new Size(order, position);
+        if (scrollsHorizontally && scrollsVertically) {
+            // When both axes scroll, the bounds come from viewWidth and viewHeight alone and the
+            // child is ignored.
+            r = new Size(viewWidth, viewHeight);
         } else {
             Handle child = getHandle();
             if (child != null && isScrollable(child)) {
                 r = child.getBounds();
-                if (enabled) {
-                    r.setMinX(order);
+                if (scrollsHorizontally) {
+                    r.setMinX(viewWidth);
                 }
-                if (visible) {
-                    r.setMinY(position);
+                if (scrollsVertically) {
+                    r.setMinY(viewHeight);
                 }
             } else {
                 r = new Size();
@@ -520,11 +520,11 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         Handle child = getHandle();
         if (child != null && isScrollable(child)) {
             r = child.getMinBounds();
-            if (enabled) {
-                r.setMinX(Math.max(order, r.getMinX()));
+            if (scrollsHorizontally) {
+                r.setMinX(Math.max(viewWidth, r.getMinX()));
             }
-            if (visible) {
-                r.setMinY(Math.max(position, r.getMinY()));
+            if (scrollsVertically) {
+                r.setMinY(Math.max(viewHeight, r.getMinY()));
             }
         } else {
             r = new Size();
@@ -538,11 +538,11 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         Handle child = getHandle();
         if (child != null && isScrollable(child)) {
             r = child.getMaxBounds();
-            if (enabled) {
-                r.setMinX(Math.max(order, r.getMinX()));
+            if (scrollsHorizontally) {
+                r.setMinX(Math.max(viewWidth, r.getMinX()));
             }
-            if (visible) {
-                r.setMinY(Math.max(position, r.getMinY()));
+            if (scrollsVertically) {
+                r.setMinY(Math.max(viewHeight, r.getMinY()));
             }
             if (getSource().isScrollable() && getSource().getRange().isPinned()) {
                 // A pinned horizontal range removes the width cap by setting it to Long.MAX_VALUE.
@@ -561,7 +561,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         if (child != null && isScrollable(child)) {
             r = child.getDefaultBounds();
         } else {
-            r = new Size(order, position);
+            r = new Size(viewWidth, viewHeight);
         }
         return r;
     }
@@ -604,7 +604,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         // viewport.
         if (child != null && isScrollable(child) && oldWidth > 0 && oldHeight > 0) {
             long currentViewport;
-            if (!this.enabled) {
+            if (!this.scrollsHorizontally) {
                 child.setWidth(oldWidth);
                 if (horizontalActive) {
                     source.setPosition(oldWidth);
@@ -630,7 +630,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
                     source.applyPositionLimited(oldWidth, currentViewport);
                 }
             }
-            if (!visible) {
+            if (!scrollsVertically) {
                 child.setHeight(oldHeight);
                 if (verticalActive) {
                     target.setPosition(oldHeight);
@@ -699,7 +699,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
             long oldX = child.getStoredX();
             long oldY = child.getStoredY();
             long x;
-            if (!this.enabled) {
+            if (!this.scrollsHorizontally) {
                 x = 0;
             } else {
                 long width = getWidth();
@@ -711,7 +711,7 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
                 }
             }
             long y;
-            if (!this.visible) {
+            if (!this.scrollsVertically) {
                 y = 0;
             } else {
                 long height = getHeight();
@@ -851,10 +851,10 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         if (isReady()) {
             Handle child = getHandle();
             if (child != null && child.isVisibleNow()) {
-                if (getHorizontalActive() && enabled && source.getSize() > 0) {
+                if (getHorizontalActive() && scrollsHorizontally && source.getSize() > 0) {
                     savedHorizontalPos = source.toScaled((double) source.getPosition());
                 }
-                if (getVerticalActive() && visible && target.getSize() > 0) {
+                if (getVerticalActive() && scrollsVertically && target.getSize() > 0) {
                     savedVerticalPos = target.toScaled((double) target.getPosition());
                 }
             }
@@ -890,14 +890,14 @@ public class ScrollContainer extends AbstractParameter2 implements HitTester, Po
         // The current positions are round-tripped through the scaled form on a later scheduler
         // pass, which re-snaps them after the size changes caused by the drag.
         if (isDragging()) {
-            if (getHorizontalActive() && enabled && source.getSize() > 0) {
+            if (getHorizontalActive() && scrollsHorizontally && source.getSize() > 0) {
                 double pos = source.toScaled((double) source.getPosition());
                 Scheduler.instance().schedule(() -> {
                     long position = Math.round(source.fromScaled(pos));
                     source.applyPosition(position);
                 });
             }
-            if (getVerticalActive() && visible && target.getSize() > 0) {
+            if (getVerticalActive() && scrollsVertically && target.getSize() > 0) {
                 double pos = target.toScaled((double) target.getPosition());
                 Scheduler.instance().schedule(() -> {
                     long position = Math.round(target.fromScaled(pos));
