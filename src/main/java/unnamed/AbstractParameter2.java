@@ -56,16 +56,16 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Sets both ports directly, with no ownership transfer, no change hooks and no listener calls,
      * unlike updateSource and updateTarget.
      */
-    protected final void setEndpoints(Port Port, Port Port2) {
+    protected final void setEndpoints(Port source, Port target) {
         // Both ports must be non-null; the source is stored before the target is checked.
-        if (!assertionsDisabled && !Assertions.check(Port != null)) {
+        if (!assertionsDisabled && !Assertions.check(source != null)) {
             throw new AssertionError();
         }
-        this.source = Port;
-        if (!assertionsDisabled && !Assertions.check(Port2 != null)) {
+        this.source = source;
+        if (!assertionsDisabled && !Assertions.check(target != null)) {
             throw new AssertionError();
         }
-        this.target = Port2;
+        this.target = target;
     }
 
     @Override
@@ -340,11 +340,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Order matters: store the new port, take ownership of it, run the hook, notify listeners, and
      * only then release the old port, so listeners still see the old port as owned.
      */
-    protected void updateSource(Port Port) {
+    protected void updateSource(Port port) {
         boolean z = false;
-        if (!assertionsDisabled && Port == null) {
+        if (!assertionsDisabled && port == null) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !(Port instanceof Port)) {
+        } else if (!assertionsDisabled && !(port instanceof Port)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
@@ -356,29 +356,29 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
             }
             // The new port must be non-null here, since equals is called on it; if it equals the
             // current source nothing happens.
-            if (!Port.equals(this.source)) {
-                Port Port2 = this.source;
-                this.source = Port;
-                if (Port != null && z) {
+            if (!port.equals(this.source)) {
+                Port oldPort = this.source;
+                this.source = port;
+                if (port != null && z) {
                     // The new port records this object and the source reference as its owner, then
                     // is adopted as a child.
-                    Port.setOwner(getTypeDefinition().sourceReference(), this);
-                    adopt(Port);
+                    port.setOwner(getTypeDefinition().sourceReference(), this);
+                    adopt(port);
                 }
                 // The hook receives the previous source, which may be null if none was set.
-                onSourceChanged(Port2);
+                onSourceChanged(oldPort);
                 if (sourceListeners != null) {
                     ListenerList listenerList = (ListenerList) sourceListeners.get(this);
                     if (listenerList != null) {
                         // A new reference ref is built per notification and passed with new and
                         // old port.
-                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().sourceReference()), Port, Port2);
+                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().sourceReference()), port, oldPort);
                     }
                 }
                 // The old port is detached last, after listeners ran, and only under a STRONG
                 // reference.
-                if (Port2 != null && z) {
-                    Port2.setOwner((Connection) null, (ModelObject) null);
+                if (oldPort != null && z) {
+                    oldPort.setOwner((Connection) null, (ModelObject) null);
                 }
             }
         }
@@ -387,7 +387,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     /**
      * Empty hook for subclasses; the argument is the old source.
      */
-    protected void onSourceChanged(Port Port) {
+    protected void onSourceChanged(Port oldSource) {
         if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
@@ -463,11 +463,11 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Mirrors updateSource: store, adopt, hook, notify, then release the old target only under a
      * STRONG reference.
      */
-    protected void updateTarget(Port Port) {
+    protected void updateTarget(Port port) {
         boolean z = false;
-        if (!assertionsDisabled && Port == null) {
+        if (!assertionsDisabled && port == null) {
             throw new AssertionError();
-        } else if (!assertionsDisabled && !(Port instanceof Port)) {
+        } else if (!assertionsDisabled && !(port instanceof Port)) {
             throw new AssertionError();
         } else if (!assertionsDisabled && !isAccessible()) {
             throw new AssertionError();
@@ -476,29 +476,29 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
                 z = true;
             }
             // A target equal to the current one leaves ownership and listeners untouched.
-            if (!Port.equals(this.target)) {
-                Port Port2 = this.target;
-                this.target = Port;
-                if (Port != null && z) {
-                    Port.setOwner(getTypeDefinition().targetReference(), this);
-                    adopt(Port);
+            if (!port.equals(this.target)) {
+                Port oldPort = this.target;
+                this.target = port;
+                if (port != null && z) {
+                    port.setOwner(getTypeDefinition().targetReference(), this);
+                    adopt(port);
                 }
-                onTargetChanged(Port2);
+                onTargetChanged(oldPort);
                 if (targetListeners != null) {
                     ListenerList listenerList = (ListenerList) targetListeners.get(this);
                     if (listenerList != null) {
-                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().targetReference()), Port, Port2);
+                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().targetReference()), port, oldPort);
                     }
                 }
                 // The old target loses its owner only after listeners have seen the change.
-                if (Port2 != null && z) {
-                    Port2.setOwner((Connection) null, (ModelObject) null);
+                if (oldPort != null && z) {
+                    oldPort.setOwner((Connection) null, (ModelObject) null);
                 }
             }
         }
     }
 
-    protected void onTargetChanged(Port Port) {
+    protected void onTargetChanged(Port oldTarget) {
         if (!assertionsDisabled && !Assertions.check(isAccessible())) {
             throw new AssertionError();
         }
