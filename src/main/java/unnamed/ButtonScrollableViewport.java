@@ -14,10 +14,10 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
      */
     public static ButtonScrollableViewport create(Handle handle)
     {
-        // The constructor does no setup, so the layout sync, finishInit and init must all run
+        // The constructor does no setup, so initViewport, finishInit and init must all run
         // here, in this order, before the instance is handed out.
         ButtonScrollableViewport instance = new ButtonScrollableViewport();
-        instance.syncScrollPositions();
+        instance.initViewport();
         instance.finishInit();
         // init runs after finishInit, so the arrow buttons are created only once the base setup
         // has completed.
@@ -35,7 +35,7 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
     }
 
 
-    protected final void syncScrollPositions()
+    protected final void initViewport()
     {
         super.initLayout();
         initHook();
@@ -64,12 +64,12 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
             this.arrowRight.setBorderColor(Pal.transparent());
 
             // Both ports are looked up once, so each pair of arrows shares the same port object.
-            ScrollPort VERT = getBar(Orientation.VERTICAL);
-            ScrollPort HOR = getBar(Orientation.HORIZONTAL);
-            this.arrowUp.setScrollPort(VERT);
-            this.arrowDown.setScrollPort(VERT);
-            this.arrowLeft.setScrollPort(HOR);
-            this.arrowRight.setScrollPort(HOR);
+            ScrollPort vertical = getBar(Orientation.VERTICAL);
+            ScrollPort horizontal = getBar(Orientation.HORIZONTAL);
+            this.arrowUp.setScrollPort(vertical);
+            this.arrowDown.setScrollPort(vertical);
+            this.arrowLeft.setScrollPort(horizontal);
+            this.arrowRight.setScrollPort(horizontal);
             // Align values run from 0 to 1 along each axis, pinning each arrow to the middle of
             // its own edge.
             this.arrowUp.setAlignX(0.5f);
@@ -81,11 +81,11 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
             this.arrowRight.setAlignX(1.0f);
             this.arrowRight.setAlignY(0.5f);
 
-            ArrowStyle model = getTheme().getArrowStyle();
-            this.arrowUp.setStyle((ButtonStyle) model);
-            this.arrowDown.setStyle((ButtonStyle) model);
-            this.arrowLeft.setStyle((ButtonStyle) model);
-            this.arrowRight.setStyle((ButtonStyle) model);
+            ArrowStyle style = getTheme().getArrowStyle();
+            this.arrowUp.setStyle(style);
+            this.arrowDown.setStyle(style);
+            this.arrowLeft.setStyle(style);
+            this.arrowRight.setStyle(style);
             this.arrowUp.setIcon("scroll_arrow_up.svg");
             this.arrowDown.setIcon("scroll_arrow_down.svg");
             this.arrowLeft.setIcon("scroll_arrow_left.svg");
@@ -96,10 +96,10 @@ public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBa
             this.arrowRight.setAutoRepeat(true);
 
             // All four triggers drive the port position.
-            connect(this.arrowUp.getTrigger(), VERT.getPosition());
-            connect(this.arrowDown.getTrigger(), VERT.getPosition());
-            connect(this.arrowLeft.getTrigger(), HOR.getPosition());
-            connect(this.arrowRight.getTrigger(), HOR.getPosition());
+            connect(this.arrowUp.getTrigger(), vertical.getPosition());
+            connect(this.arrowDown.getTrigger(), vertical.getPosition());
+            connect(this.arrowLeft.getTrigger(), horizontal.getPosition());
+            connect(this.arrowRight.getTrigger(), horizontal.getPosition());
 
             addChild(this.arrowUp);
             addChild(this.arrowDown);
