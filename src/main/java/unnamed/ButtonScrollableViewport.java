@@ -6,7 +6,7 @@ import com.drarovan.base.geom.Size;
 /**
  * An implementation of {@link unnamed.ButtonScrollableViewportBase ButtonScrollableViewportBase}
  */
-public class ButtonScrollableViewport extends unnamed.ButtonScrollableViewportBase implements ButtonScrollableViewportApi
+public class ButtonScrollableViewport extends ButtonScrollableViewportBase implements ButtonScrollableViewportApi
 {
     /**
      * @param handle the starting handle

@@ -52,9 +52,9 @@ public class ButtonScrollableViewportType
      * @return the type of the instances of this type.
      */
     @Override
-    public java.lang.Class getWidgetClass()
+    public Class getWidgetClass()
     {
-        return unnamed.ButtonScrollableViewport.class;
+        return ButtonScrollableViewport.class;
     }
 
 

@@ -7,7 +7,7 @@ import com.drarovan.graphics.Canvas;
 /**
  * An implementation of {@link unnamed.ClassicScrollbarBase ClassicScrollbarBase}
  */
-public class ClassicScrollbar extends unnamed.ClassicScrollbarBase implements ClassicScrollbarApi
+public class ClassicScrollbar extends ClassicScrollbarBase implements ClassicScrollbarApi
 {
     /**
      * @return the scroll model provided by the skin.

@@ -52,9 +52,9 @@ public class ClassicScrollbarType
      * @return the type of the instances of this type.
      */
     @Override
-    public java.lang.Class getWidgetClass()
+    public Class getWidgetClass()
     {
-        return unnamed.ClassicScrollbar.class;
+        return ClassicScrollbar.class;
     }
 
 

@@ -6,7 +6,7 @@ import com.drarovan.base.geom.Size;
 /**
  * An implementation of {@link unnamed.ClassicScrollerBase ClassicScrollerBase}
  */
-public class ClassicScroller extends unnamed.ClassicScrollerBase implements ClassicScrollerApi
+public class ClassicScroller extends ClassicScrollerBase implements ClassicScrollerApi
 {
 
 

@@ -7,7 +7,7 @@ import com.drarovan.graphics.Canvas;
 /**
  * An implementation of {@link unnamed.ModernScrollbarBase ModernScrollbarBase}
  */
-public class ModernScrollbar extends unnamed.ModernScrollbarBase implements ModernScrollbarApi
+public class ModernScrollbar extends ModernScrollbarBase implements ModernScrollbarApi
 {
     /**
      * @return the current scroll model.

@@ -52,9 +52,9 @@ public class ModernScrollbarType
      * @return the type of the instances of this type.
      */
     @Override
-    public java.lang.Class getWidgetClass()
+    public Class getWidgetClass()
     {
-        return unnamed.ModernScrollbar.class;
+        return ModernScrollbar.class;
     }
 
 
