@@ -92,10 +92,10 @@ public class ModernScrollbar extends ModernScrollbarBase implements ModernScroll
         super.layoutChildren();
         Orientation across = getOrientation().opposite();
         // When collapsed, the thumb is 4 scaled units thick. It sits against the far edge.
-        long l = scale(4);
+        long collapsedThickness = scale(4);
         long thickness = getLength(across);
         // the thumb fills the full thickness only while expanded
-        long thumbThickness = expanded ? thickness : l;
+        long thumbThickness = expanded ? thickness : collapsedThickness;
         thumb.setPosition(thickness - thumbThickness, across);
         thumb.setLength(thumbThickness, across);
     }
@@ -127,8 +127,8 @@ public class ModernScrollbar extends ModernScrollbarBase implements ModernScroll
         // of 1. The thickness is 12.
         long h = scale(12);
         long w = scale(17);
-        long PAD = scale(1);
-        return getOrientation().toSize(w + 2 * PAD, h);
+        long pad = scale(1);
+        return getOrientation().toSize(w + 2 * pad, h);
     }
 
 
