@@ -23,7 +23,7 @@ public class DocumentExample {
             source, true, false, Integer.parseInt(args[3]), Mode.NEVER, Priority.LOWEST, processor);
 
         ChangeListener print = (property, newValue, oldValue) -> System.out.println(property + ": " + oldValue + " -> " + newValue);
-        document.addValueListener(print);
+        document.addOctavesListener(print);
         document.addMutedListener(print);
         document.addModeListener(print);
         document.setOctaves(Integer.parseInt(args[4]));

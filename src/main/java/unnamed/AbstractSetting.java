@@ -30,15 +30,15 @@ implements SettingNode {
      * instance. Each map is created only when its first listener is added, so every use checks for
      * null first.
      */
-    private static HashMap targetListeners;
+    private static HashMap sourceListeners;
     private static HashMap processorListeners;
     private static HashMap delayListeners;
-    private static HashMap valueListeners;
+    private static HashMap octavesListeners;
     private static HashMap activeListeners;
     private static HashMap modeListeners;
     private static HashMap priorityListeners;
-    private static HashMap sourceListeners;
-    private static HashMap unitListeners;
+    private static HashMap enabledListeners;
+    private static HashMap orderListeners;
     private static HashMap mutedListeners;
 
     static {
@@ -98,17 +98,17 @@ implements SettingNode {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
             throw new AssertionError();
         }
-        if (valueListeners != null) {
-            valueListeners.remove(this);
+        if (octavesListeners != null) {
+            octavesListeners.remove(this);
         }
-        if (unitListeners != null) {
-            unitListeners.remove(this);
+        if (orderListeners != null) {
+            orderListeners.remove(this);
+        }
+        if (enabledListeners != null) {
+            enabledListeners.remove(this);
         }
         if (sourceListeners != null) {
             sourceListeners.remove(this);
-        }
-        if (targetListeners != null) {
-            targetListeners.remove(this);
         }
         if (activeListeners != null) {
             activeListeners.remove(this);
@@ -149,7 +149,7 @@ implements SettingNode {
     /**
      * Returns a fresh property view on each call, bound to the octaves field.
      */
-    public com.drarovan.ramona.core.IntProperty getValueParameter() {
+    public com.drarovan.ramona.core.IntProperty getOctavesParameter() {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
             throw new AssertionError();
         }
@@ -205,14 +205,14 @@ implements SettingNode {
             // The cast is lossless only because the value was kept within 1..64 on the way in.
             this.octaves = (byte)value;
             this.onOctavesChanged(oldValue);
-            if (valueListeners != null) {
+            if (octavesListeners != null) {
                 // Listeners are looked up per instance, so settings that share the static map
                 // never receive each other's events.
-                ListenerList listenerList = (ListenerList)valueListeners.get(this);
+                ListenerList listenerList = (ListenerList)octavesListeners.get(this);
                 if (listenerList != null) {
                     // Events fire only after the field has changed and the hook has run, so
                     // listeners read the new value.
-                    listenerList.fireValueChanged(this.getValueParameter(), value, oldValue);
+                    listenerList.fireValueChanged(this.getOctavesParameter(), value, oldValue);
                 }
             }
         }
@@ -232,7 +232,7 @@ implements SettingNode {
      * Registration is refused for a null listener or a disposed setting, so dispose never has to
      * run again for a later subscription.
      */
-    public void addValueListener(ChangeListener changeListener) {
+    public void addOctavesListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
             throw new AssertionError();
         }
@@ -243,35 +243,35 @@ implements SettingNode {
             throw new AssertionError();
         }
         // The shared map is created lazily on the first subscription of any instance.
-        if (valueListeners == null) {
-            valueListeners = new HashMap();
+        if (octavesListeners == null) {
+            octavesListeners = new HashMap();
         }
-        ListenerList listenerList = (ListenerList)valueListeners.get(this);
+        ListenerList listenerList = (ListenerList)octavesListeners.get(this);
         // One list per instance, created on that instance's first listener.
         if (listenerList == null) {
             listenerList = new ListenerList();
-            valueListeners.put(this, listenerList);
+            octavesListeners.put(this, listenerList);
         }
         listenerList.addListener(changeListener);
     }
 
-    public void removeValueListener(ChangeListener changeListener) {
+    public void removeOctavesListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
             throw new AssertionError();
         }
         // Asserts that some listener of this kind was registered earlier. When assertions are off,
         // a missing map or list is simply ignored.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(valueListeners != null)) {
+        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(octavesListeners != null)) {
             throw new AssertionError();
         }
-        if (valueListeners != null) {
-            ListenerList listenerList = (ListenerList)valueListeners.get(this);
+        if (octavesListeners != null) {
+            ListenerList listenerList = (ListenerList)octavesListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
                 // The empty list is dropped so the static map does not keep this instance as a
                 // key.
                 if (listenerList.getListenerCount() == 0) {
-                    valueListeners.remove(this);
+                    octavesListeners.remove(this);
                 }
             }
         }
@@ -331,9 +331,8 @@ implements SettingNode {
             // Values 1..5 always fit in a byte.
             this.order = (byte)value;
             this.onOrderChanged(oldValue);
-            // Order changes are delivered to the listeners registered through addUnitListener.
-            if (unitListeners != null) {
-                ListenerList listenerList = (ListenerList)unitListeners.get(this);
+            if (orderListeners != null) {
+                ListenerList listenerList = (ListenerList)orderListeners.get(this);
                 if (listenerList != null) {
                     listenerList.fireValueChanged(this.getOrderParameter(), value, oldValue);
                 }
@@ -350,7 +349,7 @@ implements SettingNode {
         }
     }
 
-    public void addUnitListener(ChangeListener changeListener) {
+    public void addOrderListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
             throw new AssertionError();
         }
@@ -360,30 +359,30 @@ implements SettingNode {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
             throw new AssertionError();
         }
-        if (unitListeners == null) {
-            unitListeners = new HashMap();
+        if (orderListeners == null) {
+            orderListeners = new HashMap();
         }
-        ListenerList listenerList = (ListenerList)unitListeners.get(this);
+        ListenerList listenerList = (ListenerList)orderListeners.get(this);
         if (listenerList == null) {
             listenerList = new ListenerList();
-            unitListeners.put(this, listenerList);
+            orderListeners.put(this, listenerList);
         }
         listenerList.addListener(changeListener);
     }
 
-    public void removeUnitListener(ChangeListener changeListener) {
+    public void removeOrderListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(unitListeners != null)) {
+        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(orderListeners != null)) {
             throw new AssertionError();
         }
-        if (unitListeners != null) {
-            ListenerList listenerList = (ListenerList)unitListeners.get(this);
+        if (orderListeners != null) {
+            ListenerList listenerList = (ListenerList)orderListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
                 if (listenerList.getListenerCount() == 0) {
-                    unitListeners.remove(this);
+                    orderListeners.remove(this);
                 }
             }
         }
@@ -427,10 +426,8 @@ implements SettingNode {
             boolean oldValue = this.enabled;
             this.enabled = value;
             this.onEnabledChanged(oldValue);
-            // Changes to the enabled flag are delivered to the listeners registered through
-            // addSourceListener.
-            if (sourceListeners != null) {
-                ListenerList listenerList = (ListenerList)sourceListeners.get(this);
+            if (enabledListeners != null) {
+                ListenerList listenerList = (ListenerList)enabledListeners.get(this);
                 if (listenerList != null) {
                     listenerList.fireValueChanged(this.getEnabledParameter(), value, oldValue);
                 }
@@ -447,7 +444,7 @@ implements SettingNode {
         }
     }
 
-    public void addSourceListener(ChangeListener changeListener) {
+    public void addEnabledListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
             throw new AssertionError();
         }
@@ -457,30 +454,30 @@ implements SettingNode {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
             throw new AssertionError();
         }
-        if (sourceListeners == null) {
-            sourceListeners = new HashMap();
+        if (enabledListeners == null) {
+            enabledListeners = new HashMap();
         }
-        ListenerList listenerList = (ListenerList)sourceListeners.get(this);
+        ListenerList listenerList = (ListenerList)enabledListeners.get(this);
         if (listenerList == null) {
             listenerList = new ListenerList();
-            sourceListeners.put(this, listenerList);
+            enabledListeners.put(this, listenerList);
         }
         listenerList.addListener(changeListener);
     }
 
-    public void removeSourceListener(ChangeListener changeListener) {
+    public void removeEnabledListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(sourceListeners != null)) {
+        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(enabledListeners != null)) {
             throw new AssertionError();
         }
-        if (sourceListeners != null) {
-            ListenerList listenerList = (ListenerList)sourceListeners.get(this);
+        if (enabledListeners != null) {
+            ListenerList listenerList = (ListenerList)enabledListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
                 if (listenerList.getListenerCount() == 0) {
-                    sourceListeners.remove(this);
+                    enabledListeners.remove(this);
                 }
             }
         }
@@ -541,10 +538,8 @@ implements SettingNode {
                 this.attachChild(source);
             }
             this.onSourceChanged(oldSource);
-            // Source replacements are delivered to the listeners registered through
-            // addTargetListener.
-            if (targetListeners != null) {
-                ListenerList listenerList = (ListenerList)targetListeners.get(this);
+            if (sourceListeners != null) {
+                ListenerList listenerList = (ListenerList)sourceListeners.get(this);
                 if (listenerList != null) {
                     // Listeners see the new owner already in place, and the old source still owned
                     // by this setting, because its owner is cleared only after they have run.
@@ -568,7 +563,7 @@ implements SettingNode {
         }
     }
 
-    public void addTargetListener(ChangeListener changeListener) {
+    public void addSourceListener(ChangeListener changeListener) {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
             throw new AssertionError();
         }
@@ -578,18 +573,18 @@ implements SettingNode {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
             throw new AssertionError();
         }
-        if (targetListeners == null) {
-            targetListeners = new HashMap();
+        if (sourceListeners == null) {
+            sourceListeners = new HashMap();
         }
-        ListenerList listenerList = (ListenerList)targetListeners.get(this);
+        ListenerList listenerList = (ListenerList)sourceListeners.get(this);
         if (listenerList == null) {
             listenerList = new ListenerList();
-            targetListeners.put(this, listenerList);
+            sourceListeners.put(this, listenerList);
         }
         listenerList.addListener(changeListener);
     }
 
-    public void removeTargetListener(ChangeListener changeListener) {
+    public void removeSourceListener(ChangeListener changeListener) {
         // Unlike most remove methods, this one also asserts a non-null listener.
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
             throw new AssertionError();
@@ -597,15 +592,15 @@ implements SettingNode {
         if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
             throw new AssertionError();
         }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(targetListeners != null)) {
+        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(sourceListeners != null)) {
             throw new AssertionError();
         }
-        if (targetListeners != null) {
-            ListenerList listenerList = (ListenerList)targetListeners.get(this);
+        if (sourceListeners != null) {
+            ListenerList listenerList = (ListenerList)sourceListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
                 if (listenerList.getListenerCount() == 0) {
-                    targetListeners.remove(this);
+                    sourceListeners.remove(this);
                 }
             }
         }

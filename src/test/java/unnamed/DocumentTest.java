@@ -17,7 +17,7 @@ class DocumentTest {
         Document document = create(new Source(), new Processor());
         List<Object[]> heard = new ArrayList<>();
         ChangeListener listener = (property, newValue, oldValue) -> heard.add(new Object[] {property, newValue, oldValue});
-        document.addValueListener(listener);
+        document.addOctavesListener(listener);
 
         document.setOctaves(100);
         assertEquals(64, document.getOctaves());
@@ -30,7 +30,7 @@ class DocumentTest {
         assertEquals(1, heard.size());
         assertEquals(1, document.getChangeRecord().getChanges().size());
 
-        document.removeValueListener(listener);
+        document.removeOctavesListener(listener);
         document.setOctaves(1);
         assertEquals(1, document.getOctaves());
         assertEquals(1, heard.size());
@@ -42,7 +42,7 @@ class DocumentTest {
         Document document = create(first, new Processor());
         Source second = new Source();
         List<Object> ownerWhileHeard = new ArrayList<>();
-        document.addTargetListener((property, newValue, oldValue) -> ownerWhileHeard.add(first.getOwner()));
+        document.addSourceListener((property, newValue, oldValue) -> ownerWhileHeard.add(first.getOwner()));
 
         document.setSource(second);
         assertSame(second, document.getSource());
