@@ -9,18 +9,18 @@ public class Session extends BaseSession implements Lifecycle
     /**
      * Builds a session in a fixed order: init sets name and source before postInit runs.
      */
-    public static Session create(final String session, final String source)
+    public static Session create(final String name, final String source)
     {
         final Session self = new Session();
-        self.init(session, source);
+        self.init(name, source);
         self.postInit();
         assert CoreEnumLoader.checkEnabled(self.getState());
         return self;
     }
 
-    protected final void init(final String session, final String source)
+    protected final void init(final String name, final String source)
     {
-        super.setName(session);
+        super.setName(name);
         setSource(source);
     }
 }
