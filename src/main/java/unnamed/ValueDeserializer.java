@@ -32,10 +32,10 @@ public class ValueDeserializer extends AbstractDeserializer
     // The value is a bare string name; input carrying type information is not expected here.
     assert IoLog.check(!input.hasTypeInfo());
     
-    String value_type_name = input.readString();
+    String value_name = input.readString();
     
     // The name read is turned into a ValueName without further checks here.
-    return ValueName.of(value_type_name);
+    return ValueName.of(value_name);
   }
   
   // ---------------------- AbstractDeserializer Overrides -------------
