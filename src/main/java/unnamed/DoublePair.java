@@ -1,6 +1,8 @@
 package unnamed;
 
-public class DoublePair extends com.drarovan.ramona.core.TupleValue {
+import com.drarovan.ramona.core.TupleValue;
+
+public class DoublePair extends TupleValue {
     private final double first;
     private final double second;
 
