@@ -16,7 +16,7 @@ public abstract class AbstractParameter extends Handle implements FloatValueHold
 protected float value = 0f;
 
 	/**
-	 * Writes the field directly, with no clamping, no onValueChanging and no listener
+	 * Writes the field directly, with no clamping, no onValueChanged and no listener
 	 * notification.
 	 */
 	protected final void setValueRaw(float value)
@@ -137,7 +137,7 @@ public ParameterType getType() {
             value = newValue;
             // The field is already updated when this hook runs, so overrides see the new value and
             // receive the old one as an argument.
-            onValueChanging(oldValue);
+            onValueChanged(oldValue);
 
             if (listeners != null) {
                 final ListenerList list = listeners.get(this);
@@ -148,7 +148,7 @@ public ParameterType getType() {
         }
     }
 
-protected void onValueChanging( float oldValue ) {
+protected void onValueChanged( float oldValue ) {
 		assert ParameterAssertions.check( isAccessible() );
 	}
 

@@ -14,7 +14,7 @@ class ParameterTest {
         final List<Object> heard = new ArrayList<>();
 
         @Override
-        protected void onValueChanging(float oldValue) {
+        protected void onValueChanged(float oldValue) {
             heard.add("hook " + oldValue + " -> " + getValue());
         }
     }
