@@ -36,12 +36,12 @@ public class ParameterExample {
         static final DoubleParameterType TYPE = new DoubleParameterType("level", 1);
 
         @Override
-        public DoubleParameter createEngine() {
+        public DoubleParameter copy() {
             return (DoubleParameter) new ObjectCopier().copy(this);
         }
 
         @Override
-        public DoubleParameterType getOwner() {
+        public DoubleParameterType getType() {
             return TYPE;
         }
     }

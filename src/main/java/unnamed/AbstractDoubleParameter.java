@@ -38,39 +38,39 @@ protected double value = 0d;
 
     @Override
     public TypeInfo getTypeInfo() {
-        return getOwner();
+        return getType();
     }
     @Override
     public DoubleMetaInfo getDoubleMetaInfo() {
-        return getOwner();
+        return getType();
     }
     @Override
     public DoubleParameterModel getDoubleParameterModel() {
-        return getOwner();
+        return getType();
     }
     @Override
     public DoubleHandle copyDoubleHandle() {
-        // All copy methods return a fresh createEngine result; subclasses decide what that engine
+        // All copy methods return a fresh copy() result; subclasses decide what that copy
         // contains.
-        return this.createEngine();
+        return this.copy();
     }
     @Override
     public DoubleRef copyDoubleRef() {
-        return this.createEngine();
+        return this.copy();
     }
     @Override
     public com.drarovan.ramona.core.CoreObject copyObject() {
-        return this.createEngine();
+        return this.copy();
     }
 
-    public abstract DoubleParameter createEngine();
+    public abstract DoubleParameter copy();
 
 
     /**
      * The base implementation always throws, so subclasses must override it. Otherwise
      * getTypeInfo, getBinding and value changes all fail.
      */
-    public DoubleParameterType getOwner() {
+    public DoubleParameterType getType() {
         throw new IllegalStateException();
     }
 
@@ -78,18 +78,18 @@ protected double value = 0d;
 
     @Override
     public com.drarovan.ramona.core.CoreValue copyValue() {
-        return createEngine();
+        return copy();
     }
 
     @Override
     public Binding getBinding() {
-        return getOwner();
+        return getType();
     }
 
     @Override
     public Object clone()
     {
-        return createEngine();
+        return copy();
     }
 
 //-------------------------< Value Access and Modification >--------------------------------
@@ -97,7 +97,7 @@ protected double value = 0d;
     @Override
     public DoubleFieldRef createValueRef() {
         assert CoreEnumLoader.checkEnabled(isAccessible());
-        return new DoubleFieldRef(this, getOwner().getValueField());
+        return new DoubleFieldRef(this, getType().getValueField());
     }
 
     public double getValue() {
@@ -131,7 +131,7 @@ protected double value = 0d;
 		{
 			// The change is recorded before the field is written, while value still holds the old
 			// number.
-			recordChange(getOwner().getValueField(), this, newValue);
+			recordChange(getType().getValueField(), this, newValue);
 			final double oldValue = value;
 
 			value = newValue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The type of a double parameter, which its owner gives.
+ * The type of a double parameter, which each concrete parameter gives by getType.
  */
 public class DoubleParameterType extends AbstractParameterModel implements DoubleMetaInfo, DoubleParameterModel
 {

@@ -23,12 +23,12 @@ class ParameterTest {
         static final DoubleParameterType TYPE = new DoubleParameterType("level", 1);
 
         @Override
-        public DoubleParameter createEngine() {
+        public DoubleParameter copy() {
             return (DoubleParameter) new ObjectCopier().copy(this);
         }
 
         @Override
-        public DoubleParameterType getOwner() {
+        public DoubleParameterType getType() {
             return TYPE;
         }
     }
