@@ -34,19 +34,19 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 		super.dispose();
 	}
 	
-	public Parameter3 asParameter()
+	public Parameter3 copy()
 	{
 		// Returns a copy made by ObjectCopier, not this instance, so later writes to the result do
 		// not touch this object.
 		return (Parameter3) new com.drarovan.ramona.core.ObjectCopier().copy((Parameter3) this);
 	}
 
-	public Parameter3Type getContext() { return Parameter3Type.INSTANCE; }
+	public Parameter3Type getType() { return Parameter3Type.INSTANCE; }
 	
 	public com.drarovan.ramona.core.DoubleValueRef createValueRef()
 	{
 		assert CommonAtoms.checkCodeGenVersion(isAccessible());
-		return new com.drarovan.ramona.core.DoubleValueRef(this, getContext().getValueAttribute() );
+		return new com.drarovan.ramona.core.DoubleValueRef(this, getType().getValueAttribute() );
 	}
 	
 	public double getValue()
@@ -77,7 +77,7 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 		{
 			// The update goes out before the field changes, so anything it reaches still reads the
 			// old value through getValue().
-			sendValueUpdateDouble(getContext().getValueAttribute(), this, v);
+			sendValueUpdateDouble(getType().getValueAttribute(), this, v);
 			final double old = value;
 			value = v;
 			
@@ -146,7 +146,7 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 	public com.drarovan.ramona.core.DoubleValueRef createScaledValueRef()
 	{
 		assert CommonAtoms.checkCodeGenVersion(isAccessible());
-		return new com.drarovan.ramona.core.DoubleValueRef(this, getContext().getScaledValueAttribute() );
+		return new com.drarovan.ramona.core.DoubleValueRef(this, getType().getScaledValueAttribute() );
 	}
 	
 	public double getScaledValue()
@@ -175,7 +175,7 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 		{
 			// Same order as for value: send the update, assign the field, run the hook, then
 			// notify listeners with new and old values.
-			sendValueUpdateDouble(getContext().getScaledValueAttribute(), this, v);
+			sendValueUpdateDouble(getType().getScaledValueAttribute(), this, v);
 			final double old = scaledValue;
 			scaledValue = v;
 			
@@ -235,7 +235,7 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 	public com.drarovan.ramona.core.BooleanValueRef createEnabledRef()
 	{
 		assert CommonAtoms.checkCodeGenVersion(isAccessible());
-		return new com.drarovan.ramona.core.BooleanValueRef(this, getContext().getEnabledAttribute() );
+		return new com.drarovan.ramona.core.BooleanValueRef(this, getType().getEnabledAttribute() );
 	}
 	
 	public boolean isEnabled()
@@ -262,7 +262,7 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 		if (v != enabled)
 		{
 			// Same order as the double attributes, sending a boolean update instead.
-			sendValueUpdateBoolean(getContext().getEnabledAttribute(), this, v);
+			sendValueUpdateBoolean(getType().getEnabledAttribute(), this, v);
 			final boolean old = enabled;
 			enabled = v;
 			
@@ -322,76 +322,76 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
     @Override
     public ModelObjectType getParameterContext()
     {
-        return getContext();
+        return getType();
     }
 
     /**
-     * Every copying override here returns asParameter(), so each gives a fresh copy.
+     * Every copying override here returns copy(), so each gives a fresh copy.
      */
     @Override
     public com.drarovan.ramona.core.ModelObject asCopy()
 	{
-		return asParameter();
+		return copy();
 	}
     
     @Override
     public BaseParameterType getDescriptor()
     {
-    	return getContext();
+    	return getType();
     }
 	
 	@Override
 	public BaseParameter asOwner()
 	{
-		return asParameter();
+		return copy();
 	}
 	
 	@Override
 	public ValueObjectType getSource()
 	{
-		return getContext();
+		return getType();
 	}
 	
 	@Override
 	public ValueObject asTarget()
 	{
-		return asParameter();
+		return copy();
 	}
 	
 	@Override
 	public NodeObjectType getRoot()
 	{
-		return getContext();
+		return getType();
 	}
 	
 	@Override
 	public NodeObject asNode()
 	{
-		return asParameter();
+		return copy();
 	}
 	
 	@Override
 	public DataObjectType getState()
 	{
-		return getContext();
+		return getType();
 	}
 	
 	@Override
 	public DataObject asView()
 	{
-		return asParameter();
+		return copy();
 	}
 	
 	@Override
 	public com.drarovan.ramona.core.CoreObject asHolder()
 	{
-		return asParameter();
+		return copy();
 	}
 	
 	@Override
 	public CoreObjectType getOwnerContext()
 	{
-		return getContext();
+		return getType();
 	}
 	
 	/**
@@ -400,7 +400,7 @@ public abstract class AbstractParameter3 extends BaseParameter implements Parame
 	@Override
 	public Object clone()
     {
-       return asParameter();
+       return copy();
     }
     
 	// Listener lists live in static maps keyed by the owning instance.

@@ -111,7 +111,7 @@ class ParameterTest {
 
         Pan pan = new Pan();
         pan.setScaledValue(0.5);
-        Parameter3 panCopy = pan.asParameter();
+        Parameter3 panCopy = pan.copy();
         panCopy.setEnabled(false);
         assertEquals(List.of(0.5, 0.5, true, false),
             List.of(pan.getScaledValue(), panCopy.getScaledValue(), pan.isEnabled(), panCopy.isEnabled()));
