@@ -21,7 +21,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	 * Returns a copy made by ObjectCopier; asCopy, getRoot, asView, asHolder and clone all return
 	 * this copy, never this instance.
 	 */
-	public DeviceObject asDevice()
+	public DeviceObject copy()
 	{
 		return (DeviceObject) new com.drarovan.ramona.core.ObjectCopier().copy((DeviceObject) this);
 	}
@@ -49,7 +49,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
     @Override
     public com.drarovan.ramona.core.ModelObject asCopy()
 	{
-		return asDevice();
+		return copy();
 	}
     
     @Override
@@ -61,7 +61,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	@Override
 	public DeviceBase asDeviceBase()
 	{
-		return asDevice();
+		return copy();
 	}
 	
 	@Override
@@ -79,7 +79,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	@Override
 	public ChildObject asChildObject()
 	{
-		return asDevice();
+		return copy();
 	}
 	
 	@Override
@@ -91,7 +91,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	@Override
 	public OwnedObject asOwnedObject()
 	{
-		return asDevice();
+		return copy();
 	}
 	
 	@Override
@@ -103,7 +103,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	@Override
 	public RootObject getRoot()
 	{
-		return asDevice();
+		return copy();
 	}
 	
 	@Override
@@ -115,13 +115,13 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	@Override
 	public DataObject asView()
 	{
-		return asDevice();
+		return copy();
 	}
 	
 	@Override
 	public com.drarovan.ramona.core.CoreObject asHolder()
 	{
-		return asDevice();
+		return copy();
 	}
 	
 	@Override
@@ -133,7 +133,7 @@ public abstract class AbstractDeviceObject extends DeviceBase implements DeviceO
 	@Override
 	public Object clone()
     {
-       return asDevice();
+       return copy();
     }
     
 	@Override

@@ -129,7 +129,7 @@ class ParameterTest {
         Track track = new Track(TrackType.AUDIO, false, false);
         Device device = new Device();
         device.setOwner(new Connection("devices", ReferenceType.STRONG), track);
-        Device deviceCopy = (Device) device.asDevice();
+        Device deviceCopy = (Device) device.copy();
         deviceCopy.name = "b";
         assertEquals("a", device.name);
         assertSame(track, device.asTrack());
