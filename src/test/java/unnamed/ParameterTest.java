@@ -122,7 +122,7 @@ class ParameterTest {
         assertEquals("a", label.name);
 
         Wrap wrap = new Wrap();
-        Wrap wrapCopy = (Wrap) wrap.toCore();
+        Wrap wrapCopy = (Wrap) wrap.copy();
         wrapCopy.items.add("b");
         assertEquals(List.of(List.of("a"), List.of("a", "b")), List.of(wrap.items, wrapCopy.items));
 
