@@ -66,8 +66,7 @@ protected float value = 0f;
 	 */
 	public Parameter copy()
 	{
-		CopyBuffer copybuffer = new CopyBuffer();
-		return ((Parameter)copybuffer.copy((Parameter) this));
+		return (Parameter) new CopyBuffer().copy((Parameter) this);
 	}
 
 

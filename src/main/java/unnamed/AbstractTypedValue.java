@@ -47,8 +47,7 @@ public abstract class AbstractTypedValue extends ValueHandle implements TypedVal
 
 	public TypedValue copy()
 	{
-		CopyBuffer copybuffer = new CopyBuffer();
-		return ((TypedValue)copybuffer.copy((TypedValue) this));
+		return (TypedValue) new CopyBuffer().copy((TypedValue) this);
 	}
 
 public TypedValueType getType() {
