@@ -76,136 +76,136 @@ public class ModulationSourcePreset extends AtomPreset {
  * Every list accessor dispatches on the field id: 3616 goes to the mappings list of the atom, any
  * other id goes to the superclass. Id 0 is asserted never to occur.
  */
-protected void setList(ModulationSourceAtom atom, int i, List values) {
+protected void setList(ModulationSourceAtom atom, int id, List values) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(id != 0);
+		switch (id) {
 case 3616:
 // Stores the given list directly in the atom field, not through insertMapping, so no per-element
 // insert path runs.
 atom.mappings = values;
 return;
 		default:
-super.setList(atom, i, values);
+super.setList(atom, id, values);
 return;
 		}
 	}
 
-public List getList(ModulationSourceAtom atom, int i) {
+public List getList(ModulationSourceAtom atom, int id) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(id != 0);
+		switch (id) {
 case 3616:
 return atom.getMappings();
 		default:
-return super.getList(atom, i);
+return super.getList(atom, id);
 		}
 	}
 
-public int getListSize(ModulationSourceAtom atom, int i) {
+public int getListSize(ModulationSourceAtom atom, int id) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(id != 0);
+		switch (id) {
 case 3616:
 return atom.getMappingCount();
 		default:
-return super.getListSize(atom, i);
+return super.getListSize(atom, id);
 		}
 	}
 
-public CoreValue getListElement(ModulationSourceAtom atom, int i, int i1) {
+public CoreValue getListElement(ModulationSourceAtom atom, int id, int index) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
-    assert CoreEnumLoader.checkEnabled(i1 >= 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(id != 0);
+    assert CoreEnumLoader.checkEnabled(index >= 0);
+		switch (id) {
 case 3616:
-return atom.getMapping(i1);
+return atom.getMapping(index);
 		default:
-return super.getListElement((CoreObject) atom, i, i1);
+return super.getListElement((CoreObject) atom, id, index);
 		}
 	}
 
-public int indexOfListElement(ModulationSourceAtom atom, int i, CoreValue element) {
+public int indexOfListElement(ModulationSourceAtom atom, int id, CoreValue element) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
+    assert CoreEnumLoader.checkEnabled(id != 0);
     assert CoreEnumLoader.checkEnabled(element != null);
-		switch (i) {
+		switch (id) {
 case 3616:
 // The element must be a ModulationMapping, or the cast throws ClassCastException.
 return atom.indexOfMapping((Mapping)(ModulationMapping)element);
 		default:
-return super.indexOfListElement(atom, i, element);
+return super.indexOfListElement(atom, id, element);
 		}
 	}
 
-protected void insertListElement(ModulationSourceAtom atom, int i, CoreValue element, int i1) {
+protected void insertListElement(ModulationSourceAtom atom, int id, CoreValue element, int index) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
+    assert CoreEnumLoader.checkEnabled(id != 0);
     assert CoreEnumLoader.checkEnabled(element != null);
-    assert CoreEnumLoader.checkEnabled(i1 >= 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(index >= 0);
+		switch (id) {
 case 3616:
-atom.insertMapping((ModulationMapping)element, i1);
+atom.insertMapping((ModulationMapping)element, index);
 return;
 		default:
-super.insertListElement(atom, i, element, i1);
+super.insertListElement(atom, id, element, index);
 return;
 		}
 	}
 
-protected void setListElement(ModulationSourceAtom atom, int i, CoreValue element, int i1, boolean b) {
+protected void setListElement(ModulationSourceAtom atom, int id, CoreValue element, int index, boolean flag) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
+    assert CoreEnumLoader.checkEnabled(id != 0);
     assert CoreEnumLoader.checkEnabled(element != null);
-    assert CoreEnumLoader.checkEnabled(i1 >= 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(index >= 0);
+		switch (id) {
 case 3616:
 // The boolean is passed through to setMapping unchanged.
-atom.setMapping((ModulationMapping)element, i1, b);
+atom.setMapping((ModulationMapping)element, index, flag);
 return;
 		default:
-super.setListElement(atom, i, element, i1, b);
+super.setListElement(atom, id, element, index, flag);
 return;
 		}
 	}
 
-protected void clearList(ModulationSourceAtom atom, int i) {
+protected void clearList(ModulationSourceAtom atom, int id) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
-		switch (i) {
+    assert CoreEnumLoader.checkEnabled(id != 0);
+		switch (id) {
 case 3616:
 atom.clearMappings();
 return;
 		default:
-super.clearList((CoreObject) atom, i);
+super.clearList((CoreObject) atom, id);
 return;
 		}
 	}
 
-protected void removeFieldListener(ModulationSourceAtom atom, int i, ListFieldListener listener) {
+protected void removeFieldListener(ModulationSourceAtom atom, int id, ListFieldListener listener) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
+    assert CoreEnumLoader.checkEnabled(id != 0);
     assert CoreEnumLoader.checkEnabled(listener != null);
-		switch (i) {
+		switch (id) {
 case 3616:
 atom.removeMappingsListener(listener);
 return;
 		default:
-super.removeFieldListener(atom, i, listener);
+super.removeFieldListener(atom, id, listener);
 return;
 		}
 	}
 
-protected void addFieldListener(ModulationSourceAtom atom, int i, ListFieldListener listener) {
+protected void addFieldListener(ModulationSourceAtom atom, int id, ListFieldListener listener) {
     assert CoreEnumLoader.checkEnabled(atom != null);
-    assert CoreEnumLoader.checkEnabled(i != 0);
+    assert CoreEnumLoader.checkEnabled(id != 0);
     assert CoreEnumLoader.checkEnabled(listener != null);
-		switch (i) {
+		switch (id) {
 case 3616:
 atom.addMappingsListener(listener);
 return;
 		default:
-super.addFieldListener(atom, i, listener);
+super.addFieldListener(atom, id, listener);
 return;
 		}
 	}
@@ -215,44 +215,44 @@ return;
  * throws ClassCastException.
  */
 @Override
-protected void addFieldListener(CoreObject engine, int i, ListFieldListener config) {
-        addFieldListener((ModulationSourceAtom) engine, i, config);
+protected void addFieldListener(CoreObject atom, int id, ListFieldListener listener) {
+        addFieldListener((ModulationSourceAtom) atom, id, listener);
     }
 @Override
-protected void removeFieldListener(CoreObject engine, int i, ListFieldListener config) {
-        removeFieldListener((ModulationSourceAtom) engine, i, config);
+protected void removeFieldListener(CoreObject atom, int id, ListFieldListener listener) {
+        removeFieldListener((ModulationSourceAtom) atom, id, listener);
     }
 @Override
-protected void clearList(CoreObject engine, int i) {
-        clearList((ModulationSourceAtom) engine, i);
+protected void clearList(CoreObject atom, int id) {
+        clearList((ModulationSourceAtom) atom, id);
     }
 @Override
-protected void setListElement(CoreObject engine, int id, CoreValue handle, int key, boolean value) {
-        setListElement((ModulationSourceAtom) engine, id, handle, key, value);
+protected void setListElement(CoreObject atom, int id, CoreValue element, int index, boolean flag) {
+        setListElement((ModulationSourceAtom) atom, id, element, index, flag);
     }
 @Override
-protected void insertListElement(CoreObject engine, int id, CoreValue handle, int key) {
-        insertListElement((ModulationSourceAtom) engine, id, handle, key);
+protected void insertListElement(CoreObject atom, int id, CoreValue element, int index) {
+        insertListElement((ModulationSourceAtom) atom, id, element, index);
     }
 @Override
-public int indexOfListElement(CoreObject engine, int id, CoreValue handle) {
-        return indexOfListElement((ModulationSourceAtom) engine, id, handle);
+public int indexOfListElement(CoreObject atom, int id, CoreValue element) {
+        return indexOfListElement((ModulationSourceAtom) atom, id, element);
     }
 @Override
-public CoreValue getListElement(CoreObject engine, int id, int key) {
-        return getListElement((ModulationSourceAtom) engine, id, key);
+public CoreValue getListElement(CoreObject atom, int id, int index) {
+        return getListElement((ModulationSourceAtom) atom, id, index);
     }
 @Override
-public int getListSize(CoreObject engine, int id) {
-        return getListSize((ModulationSourceAtom) engine, id);
+public int getListSize(CoreObject atom, int id) {
+        return getListSize((ModulationSourceAtom) atom, id);
     }
 @Override
-public List getList(CoreObject engine, int id) {
-        return getList((ModulationSourceAtom) engine, id);
+public List getList(CoreObject atom, int id) {
+        return getList((ModulationSourceAtom) atom, id);
     }
 @Override
-protected void setList(CoreObject engine, int id, List values) {
-        setList((ModulationSourceAtom) engine, id, values);
+protected void setList(CoreObject atom, int id, List values) {
+        setList((ModulationSourceAtom) atom, id, values);
     }
 @Override
 protected CoreValue createInstance() {
