@@ -121,7 +121,7 @@ public CoreValue getListElement(ModulationSourceAtom atom, int id, int index) {
 case 3616:
 return atom.getMapping(index);
 		default:
-return super.getListElement((CoreObject) atom, id, index);
+return super.getListElement(atom, id, index);
 		}
 	}
 
@@ -132,7 +132,7 @@ public int indexOfListElement(ModulationSourceAtom atom, int id, CoreValue eleme
 		switch (id) {
 case 3616:
 // The element must be a ModulationMapping, or the cast throws ClassCastException.
-return atom.indexOfMapping((Mapping)(ModulationMapping)element);
+return atom.indexOfMapping((ModulationMapping)element);
 		default:
 return super.indexOfListElement(atom, id, element);
 		}
@@ -177,7 +177,7 @@ case 3616:
 atom.clearMappings();
 return;
 		default:
-super.clearList((CoreObject) atom, id);
+super.clearList(atom, id);
 return;
 		}
 	}
