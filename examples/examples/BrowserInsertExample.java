@@ -56,7 +56,7 @@ public class BrowserInsertExample {
         InsertSession insert = new InsertSession();
         DeviceHotswapAdapter hotswap = new DeviceHotswapAdapter(first);
         insert.begin(hotswap);
-        DeviceBrowserSession browser = hotswap.getDeviceAdapter();
+        DeviceBrowserSession browser = hotswap.getBrowserSession();
         BrowserResult listed = browser.getResult();
         System.out.println("hot-swap of " + first.getId() + ": browser lists " + listed.getItems() + ", showing "
             + hotswap.findMatchingItem(listed).getItem());

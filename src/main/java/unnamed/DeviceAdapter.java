@@ -19,7 +19,7 @@ public class DeviceAdapter extends DeviceAdapterBase {
   }
 
   @Override
-  protected DeviceBrowserSession createDeviceAdapter() {
+  protected DeviceBrowserSession createBrowserSession() {
     return new DeviceBrowserSession();
   }
 }

@@ -6,7 +6,7 @@ import com.drarovan.ramona.core.DataObject;
 
 /**
  * Base for device insert adapters; each session owns one DeviceBrowserSession from
- * createDeviceAdapter, dropped again when it closes.
+ * createBrowserSession, dropped again when it closes.
  */
 public abstract class DeviceAdapterBase extends InsertAdapter {
   public static final ParameterKind[] DEVICE_PARAMETERS = {
@@ -19,7 +19,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
 
   protected final Device device;
 
-  protected DeviceBrowserSession deviceAdapter;
+  protected DeviceBrowserSession browserSession;
 
   /**
    * Held in a field so the same listener can be removed in detachListener.
@@ -63,20 +63,20 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
     super.beginSession(app);
 
     // Sessions cannot overlap; the previous browser session must have closed first.
-    assert Checks.checkState(deviceAdapter == null);
+    assert Checks.checkState(browserSession == null);
     assert Checks.checkState(device != null);
 
-    deviceAdapter = createDeviceAdapter();
-    assert Checks.checkState(deviceAdapter != null);
-    assert Checks.checkState(deviceAdapter.isOpen());
-    deviceAdapter.addOpenListener(lambdaListener);
+    browserSession = createBrowserSession();
+    assert Checks.checkState(browserSession != null);
+    assert Checks.checkState(browserSession.isOpen());
+    browserSession.addOpenListener(lambdaListener);
   }
 
   @Override
   public void setName(String name) {
     super.setName(name);
-    // Only valid during a session; deviceAdapter is null outside one.
-    deviceAdapter.setName(name);
+    // Only valid during a session; browserSession is null outside one.
+    browserSession.setName(name);
   }
 
   //---------------------- Lifecycle ----------------------
@@ -96,16 +96,16 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
   }
 
   private void detachListener() {
-    assert Checks.checkState(deviceAdapter != null);
-    assert Checks.checkState(!deviceAdapter.isOpen());
-    deviceAdapter.removeOpenListener(lambdaListener);
+    assert Checks.checkState(browserSession != null);
+    assert Checks.checkState(!browserSession.isOpen());
+    browserSession.removeOpenListener(lambdaListener);
     // Runs before the field is cleared, so onBrowserClosed still sees the session.
     onBrowserClosed();
 
-    deviceAdapter = null;
+    browserSession = null;
   }
 
-  protected abstract DeviceBrowserSession createDeviceAdapter();
+  protected abstract DeviceBrowserSession createBrowserSession();
 
   //---------------------- Sub Hook Methods ----------------------
 
@@ -116,7 +116,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
       MappingParameter mapping = (MappingParameter) target;
       // A mapping parameter takes its device name and id from the selected slot; with no selection
       // it is left unchanged.
-      DeviceSlot devReg = deviceAdapter.getSelectedSlot();
+      DeviceSlot devReg = browserSession.getSelectedSlot();
       if (devReg != null) {
         mapping.getDeviceName().set(devReg.getName());
         mapping.getDeviceId().set(devReg.getId());
@@ -133,12 +133,12 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
 
   @Override
   public BrowserFilter getBrowserFilter() {
-    return deviceAdapter != null ? deviceAdapter.getBrowserFilter() : null;
+    return browserSession != null ? browserSession.getBrowserFilter() : null;
   }
 
-  public DeviceBrowserSession getDeviceAdapter() {
-    assert Checks.checkState(deviceAdapter != null);
-    return deviceAdapter;
+  public DeviceBrowserSession getBrowserSession() {
+    assert Checks.checkState(browserSession != null);
+    return browserSession;
   }
 
   @Override

@@ -87,8 +87,8 @@ public class DeviceHotswapAdapter extends DeviceAdapterBase {
 
     // Only a committed selection replaces the target slot for matching; an uncommitted one is
     // ignored.
-    if (deviceAdapter.getSelectedSlot() != null && deviceAdapter.isSelectionCommitted()) {
-      anotherTrack = deviceAdapter.getSelectedSlot();
+    if (browserSession.getSelectedSlot() != null && browserSession.isSelectionCommitted()) {
+      anotherTrack = browserSession.getSelectedSlot();
     } else {
       anotherTrack = target;
     }
@@ -96,7 +96,7 @@ public class DeviceHotswapAdapter extends DeviceAdapterBase {
   }
 
   @Override
-  protected DeviceBrowserSession createDeviceAdapter() {
+  protected DeviceBrowserSession createBrowserSession() {
     return createHotswapSession();
   }
 }

@@ -17,7 +17,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   private final ImpulseTrack track;
 
   // created in beginSession() and released again once the browser session closes
-  private ImpulseBrowserSession deviceAdapter;
+  private ImpulseBrowserSession browserSession;
 
   /**
    * The listener is kept in a field so the same reference can be removed again in detachListener.
@@ -104,19 +104,19 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   protected void beginSession(InsertSession app) {
     super.beginSession(app);
     // A session may only begin once the previous browser session has closed and been detached.
-    assert Checks.checkState(deviceAdapter == null);
-    deviceAdapter = track.createBrowserSession();
-    assert Checks.checkState(deviceAdapter != null);
-    assert Checks.checkState(deviceAdapter.isOpen());
-    deviceAdapter.addOpenListener(lambdaListener);
+    assert Checks.checkState(browserSession == null);
+    browserSession = track.createBrowserSession();
+    assert Checks.checkState(browserSession != null);
+    assert Checks.checkState(browserSession.isOpen());
+    browserSession.addOpenListener(lambdaListener);
   }
 
   @Override
   public void setName(String name) {
     super.setName(name);
-    // Only valid during a session, since deviceAdapter is null before beginSession and after
+    // Only valid during a session, since browserSession is null before beginSession and after
     // close.
-    deviceAdapter.setName(name);
+    browserSession.setName(name);
   }
 
   //---------------------- lifecycle override ----------------------
@@ -183,18 +183,18 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   @Override
   public BrowserFilter getBrowserFilter() {
     // Without an open session there is no filter, so this returns null.
-    return deviceAdapter != null ? deviceAdapter.getBrowserFilter() : null;
+    return browserSession != null ? browserSession.getBrowserFilter() : null;
   }
 
   private void detachListener() {
-    assert Checks.checkState(deviceAdapter != null);
-    assert Checks.checkState(!deviceAdapter.isOpen());
-    // Order matters: the listener is removed and onBrowserClosed runs while deviceAdapter is still
+    assert Checks.checkState(browserSession != null);
+    assert Checks.checkState(!browserSession.isOpen());
+    // Order matters: the listener is removed and onBrowserClosed runs while browserSession is still
     // set, and the field is cleared last so the next beginSession can pass its check.
-    deviceAdapter.removeOpenListener(lambdaListener);
+    browserSession.removeOpenListener(lambdaListener);
     onBrowserClosed();
 
-    deviceAdapter = null;
+    browserSession = null;
   }
 
   @Override

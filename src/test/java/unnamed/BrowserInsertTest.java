@@ -25,7 +25,7 @@ class BrowserInsertTest {
         InsertSession insert = new InsertSession();
 
         insert.begin(adapter);
-        HotswapBrowserSession browser = (HotswapBrowserSession) adapter.getDeviceAdapter();
+        HotswapBrowserSession browser = (HotswapBrowserSession) adapter.getBrowserSession();
         assertTrue(delay.getDevice().isRetained());
         browser.select(reverbItem);
         insert.commit();
@@ -49,7 +49,7 @@ class BrowserInsertTest {
         InsertSession insert = new InsertSession();
 
         insert.begin(adapter);
-        adapter.getDeviceAdapter().close();
+        adapter.getBrowserSession().close();
         insert.commit();
 
         assertNull(delay.getResourceValue().get());
@@ -97,7 +97,7 @@ class BrowserInsertTest {
         devices.addAll(List.of(new BrowserItem("Folder"), libraryReverb, reverbItem, delayItem));
         DeviceHotswapAdapter adapter = new DeviceHotswapAdapter(delay);
         new InsertSession().begin(adapter);
-        DeviceBrowserSession browser = adapter.getDeviceAdapter();
+        DeviceBrowserSession browser = adapter.getBrowserSession();
 
         assertSame(delayItem, adapter.findMatchingItem(browser.getResult()).getItem());
         browser.select(reverbItem);
