@@ -24,7 +24,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
   /**
    * Held in a field so the same listener can be removed in detachListener.
    */
-  private final ChangeListener lambdaListener = (property, newValue, oldValue) -> onLambdaEvent(new ChangeEvent(property, newValue, oldValue));
+  private final ChangeListener openListener = (property, newValue, oldValue) -> onOpenChanged(new ChangeEvent(property, newValue, oldValue));
 
   protected DeviceAdapterBase(Device device) {
     this.device = device;
@@ -69,7 +69,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
     browserSession = createBrowserSession();
     assert Checks.checkState(browserSession != null);
     assert Checks.checkState(browserSession.isOpen());
-    browserSession.addOpenListener(lambdaListener);
+    browserSession.addOpenListener(openListener);
   }
 
   @Override
@@ -98,7 +98,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
   private void detachListener() {
     assert Checks.checkState(browserSession != null);
     assert Checks.checkState(!browserSession.isOpen());
-    browserSession.removeOpenListener(lambdaListener);
+    browserSession.removeOpenListener(openListener);
     // Runs before the field is cleared, so onBrowserClosed still sees the session.
     onBrowserClosed();
 
@@ -148,7 +148,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
 
   //=========================================== Listener Callback =============================================
 
-  private void onLambdaEvent(ChangeEvent event) {
+  private void onOpenChanged(ChangeEvent event) {
 
     assert Checks.checkState(!((Boolean) event.getNewValue()).booleanValue());
     detachListener();

@@ -22,7 +22,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   /**
    * The listener is kept in a field so the same reference can be removed again in detachListener.
    */
-  private final ChangeListener lambdaListener = (property, newValue, oldValue) -> onLambdaEvent(new ChangeEvent(property, newValue, oldValue));
+  private final ChangeListener openListener = (property, newValue, oldValue) -> onOpenChanged(new ChangeEvent(property, newValue, oldValue));
 
   public ImpulseResourceAdapter(ImpulseTrack track) {
     this.track = track;
@@ -108,7 +108,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
     browserSession = track.createBrowserSession();
     assert Checks.checkState(browserSession != null);
     assert Checks.checkState(browserSession.isOpen());
-    browserSession.addOpenListener(lambdaListener);
+    browserSession.addOpenListener(openListener);
   }
 
   @Override
@@ -191,7 +191,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
     assert Checks.checkState(!browserSession.isOpen());
     // Order matters: the listener is removed and onBrowserClosed runs while browserSession is still
     // set, and the field is cleared last so the next beginSession can pass its check.
-    browserSession.removeOpenListener(lambdaListener);
+    browserSession.removeOpenListener(openListener);
     onBrowserClosed();
 
     browserSession = null;
@@ -237,7 +237,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
 
   //---------------------- Listener Callback ----------------------
 
-  private void onLambdaEvent(ChangeEvent event) {
+  private void onOpenChanged(ChangeEvent event) {
     // The open listener is expected to fire only on close, with a new value of false.
     assert Checks.checkState(!((Boolean) event.getNewValue()).booleanValue());
     detachListener();
