@@ -116,19 +116,19 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
       MappingParameter mapping = (MappingParameter) target;
       // A mapping parameter takes its device name and id from the selected slot; with no selection
       // it is left unchanged.
-      DeviceSlot devReg = browserSession.getSelectedSlot();
-      if (devReg != null) {
-        mapping.getDeviceName().set(devReg.getName());
-        mapping.getDeviceId().set(devReg.getId());
+      DeviceSlot selectedSlot = browserSession.getSelectedSlot();
+      if (selectedSlot != null) {
+        mapping.getDeviceName().set(selectedSlot.getName());
+        mapping.getDeviceId().set(selectedSlot.getId());
       }
     }
   }
 
   //---------------------- other ----------------------
 
-  protected DeviceItemMatch findMatchingAdapter(BrowserResult fc, final DeviceSlot deviceRegistry) {
-    DeviceItem finalAdapter = (DeviceItem) Items.findFirst(fc.getItems(), new TrackDeviceMatcher(this, deviceRegistry));
-    return finalAdapter != null ? new DeviceItemMatch(finalAdapter) : null;
+  protected DeviceItemMatch findItemForSlot(BrowserResult result, final DeviceSlot slot) {
+    DeviceItem item = (DeviceItem) Items.findFirst(result.getItems(), new TrackDeviceMatcher(this, slot));
+    return item != null ? new DeviceItemMatch(item) : null;
   }
 
   @Override

@@ -82,17 +82,17 @@ public class DeviceHotswapAdapter extends DeviceAdapterBase {
   }
 
   @Override
-  public ItemMatch findMatchingItem(final BrowserResult fc) {
-    final DeviceSlot anotherTrack;
+  public ItemMatch findMatchingItem(final BrowserResult result) {
+    final DeviceSlot slot;
 
     // Only a committed selection replaces the target slot for matching; an uncommitted one is
     // ignored.
     if (browserSession.getSelectedSlot() != null && browserSession.isSelectionCommitted()) {
-      anotherTrack = browserSession.getSelectedSlot();
+      slot = browserSession.getSelectedSlot();
     } else {
-      anotherTrack = target;
+      slot = target;
     }
-    return findMatchingAdapter(fc, anotherTrack);
+    return findItemForSlot(result, slot);
   }
 
   @Override

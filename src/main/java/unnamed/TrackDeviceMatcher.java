@@ -4,21 +4,21 @@ package unnamed;
  * Matches browser items whose slot is the same DeviceSlot instance; equality is by identity.
  */
 class TrackDeviceMatcher implements ItemPredicate {
-  final DeviceSlot track;
+  final DeviceSlot slot;
   final DeviceAdapterBase adapter;
 
-  TrackDeviceMatcher(DeviceAdapterBase adapter, DeviceSlot track) {
+  TrackDeviceMatcher(DeviceAdapterBase adapter, DeviceSlot slot) {
     this.adapter = adapter;
-    this.track = track;
+    this.slot = slot;
   }
 
 
   public boolean matches(final BrowserItem candidate) {
     // Only SlotDeviceItem candidates can match, and the cast to DeviceItem relies on that check.
     if (candidate instanceof SlotDeviceItem) {
-      final DeviceItem deviceAdapterCandidate = (DeviceItem) candidate;
-      final DeviceSlot trackDevice = deviceAdapterCandidate.getSlot();
-      if (trackDevice == track) {
+      final DeviceItem deviceItem = (DeviceItem) candidate;
+      final DeviceSlot candidateSlot = deviceItem.getSlot();
+      if (candidateSlot == slot) {
         return true;
       }
     }
