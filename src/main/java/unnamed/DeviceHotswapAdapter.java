@@ -36,27 +36,27 @@ public class DeviceHotswapAdapter extends DeviceAdapterBase {
   }
 
   @Override
-  public ResourceParameter getParameter(BrowserContext context, ParameterKind param) {
+  public ResourceParameter getParameter(BrowserContext context, ParameterKind kind) {
     // The preset's own parameter of the requested kind takes precedence; the inherited lookup is
     // used only when there is none.
-    DevicePreset resource = target.getPreset();
-    if (resource != null) {
-      Object internalResource = resource.getResourceValue().get();
-      if (internalResource instanceof ParamResource) {
-        ResourceParameter tparam = ((ParamResource) internalResource).getParameter(param.getParameterType());
-        if (tparam != null) {
-          return tparam;
+    DevicePreset preset = target.getPreset();
+    if (preset != null) {
+      Object value = preset.getResourceValue().get();
+      if (value instanceof ParamResource) {
+        ResourceParameter parameter = ((ParamResource) value).getParameter(kind.getParameterType());
+        if (parameter != null) {
+          return parameter;
         }
       }
     }
-    return super.getParameter(context, param);
+    return super.getParameter(context, kind);
   }
 
   @Override
   public ParamResource getDirectResource(BrowserContext context) {
-    Object track = this.target.getResourceValue().get();
-    if (track instanceof ParamResource) {
-      return (ParamResource) track;
+    Object value = this.target.getResourceValue().get();
+    if (value instanceof ParamResource) {
+      return (ParamResource) value;
     }
     return null;
   }
@@ -67,13 +67,13 @@ public class DeviceHotswapAdapter extends DeviceAdapterBase {
   }
 
   @Override
-  protected void attachResource(ParamResource attachedMultiMap) {
-    super.attachResource(attachedMultiMap);
-    ((DeviceParameter) attachedMultiMap.getParameter(DeviceParameter.class)).getDeviceId().set(target.getId());
+  protected void attachResource(ParamResource resource) {
+    super.attachResource(resource);
+    ((DeviceParameter) resource.getParameter(DeviceParameter.class)).getDeviceId().set(target.getId());
 
     // When the device parameter would be active after attaching, mapping is activated instead.
-    if (attachedMultiMap.getActiveParameter() instanceof DeviceParameter) {
-      attachedMultiMap.activateParameter(MappingParameter.class);
+    if (resource.getActiveParameter() instanceof DeviceParameter) {
+      resource.activateParameter(MappingParameter.class);
     }
   }
 

@@ -61,14 +61,14 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
   }
 
   @Override
-  protected void attachResource(ParamResource attachedMultiMap) {
-    super.attachResource(attachedMultiMap);
+  protected void attachResource(ParamResource resource) {
+    super.attachResource(resource);
 
     // copy the pad slot's current resource into the attached one
     ValueHolder attachResParam = getDrumPadTarget().getPadSlot().getResourceValue();
     final Object directValue = attachResParam.get();
     if (directValue instanceof ParamResource) {
-      attachedMultiMap.copyFrom((ParamResource) directValue, false);
+      resource.copyFrom((ParamResource) directValue, false);
     }
   }
 

@@ -77,9 +77,9 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   @Override
   public ParamResource getDirectResource(BrowserContext context) {
     // Any value that is not a ParamResource, null included, counts as no direct resource.
-    Object track = this.track.getResourceValue().get();
-    if (track instanceof ParamResource) {
-      return (ParamResource) track;
+    Object value = this.track.getResourceValue().get();
+    if (value instanceof ParamResource) {
+      return (ParamResource) value;
     }
     return null;
   }
