@@ -4,7 +4,7 @@ import com.drarovan.ramona.core.DataObject;
 
 public abstract class DrumPadAdapter extends NestedInsertAdapter {
 
-  private PadHotswapTarget drumPadTarget;
+  private PadHotswapTarget hotswapTarget;
 
   @Override
   public String getTypeId() {
@@ -13,40 +13,40 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
 
   @Override
   public boolean isValid() {
-    DrumPad padMapping = getDrumPadTarget();
+    DrumPad pad = getDrumPadTarget();
     // The null check still guards release builds, where the assertion is off.
-    assert Checks.checkState(padMapping != null);
-    PadSlot padRegistry = padMapping.getPadSlot();
-    assert Checks.checkState(padRegistry != null);
+    assert Checks.checkState(pad != null);
+    PadSlot padSlot = pad.getPadSlot();
+    assert Checks.checkState(padSlot != null);
 
-    if (padRegistry == null) {
+    if (padSlot == null) {
       return false;
     }
-    if (padRegistry.isDeleted()) {
+    if (padSlot.isDeleted()) {
       return false;
     }
     return super.isValid();
   }
 
-  protected DeviceAdapter createDrumPadAdapter() {
-    assert Checks.checkState(drumPadTarget == null);
-    DrumPad padMapping = getDrumPadTarget();
-    assert Checks.checkState(padMapping != null);
+  protected DeviceAdapter createDeviceAdapter() {
+    assert Checks.checkState(hotswapTarget == null);
+    DrumPad pad = getDrumPadTarget();
+    assert Checks.checkState(pad != null);
 
     // prepareHotswap runs before the hotswap target is created, and a new target is allowed only
     // while none exists.
-    padMapping.prepareHotswap();
-    drumPadTarget = padMapping.createHotswapTarget();
-    assert Checks.checkState(drumPadTarget != null);
+    pad.prepareHotswap();
+    hotswapTarget = pad.createHotswapTarget();
+    assert Checks.checkState(hotswapTarget != null);
 
-    Device deviceRegistry = drumPadTarget.getDevice();
-    return new DeviceAdapter(deviceRegistry);
+    Device device = hotswapTarget.getDevice();
+    return new DeviceAdapter(device);
   }
 
   @Override
   public void releaseTarget() {
-    assert Checks.checkState(drumPadTarget != null);
-    drumPadTarget = null;
+    assert Checks.checkState(hotswapTarget != null);
+    hotswapTarget = null;
   }
 
   @Override
@@ -65,41 +65,41 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
     super.attachResource(resource);
 
     // copy the pad slot's current resource into the attached one
-    ValueHolder attachResParam = getDrumPadTarget().getPadSlot().getResourceValue();
-    final Object directValue = attachResParam.get();
+    ValueHolder resourceValue = getDrumPadTarget().getPadSlot().getResourceValue();
+    final Object directValue = resourceValue.get();
     if (directValue instanceof ParamResource) {
       resource.copyFrom((ParamResource) directValue, false);
     }
   }
 
   @Override
-  protected void finishSession(InsertSession app, boolean isLifecycle) {
-    assert Checks.checkState(drumPadTarget != null);
-    if (drumPadTarget != null) {
-      // Cancelling restores the pad's previous device if there was one; only the lifecycle path
+  protected void finishSession(InsertSession app, boolean commit) {
+    assert Checks.checkState(hotswapTarget != null);
+    if (hotswapTarget != null) {
+      // Cancelling restores the pad's previous device if there was one; only a commit
       // keeps the result.
-      if (!isLifecycle && drumPadTarget.getPreviousDevice() != null) {
-        drumPadTarget.restorePreviousDevice();
+      if (!commit && hotswapTarget.getPreviousDevice() != null) {
+        hotswapTarget.restorePreviousDevice();
       }
 
       // apply the browsing session's resource to the pad slot
-      if (isLifecycle) {
-        DrumPad padTarget = getDrumPadTarget();
-        if (padTarget != null) {
-          ValueHolder vyxResTHolder = padTarget.getPadSlot().getResourceValue();
-          final Object currentTValue = vyxResTHolder.get();
+      if (commit) {
+        DrumPad pad = getDrumPadTarget();
+        if (pad != null) {
+          ValueHolder resourceValue = pad.getPadSlot().getResourceValue();
+          final Object currentValue = resourceValue.get();
           // An existing resource is updated in place; if none exists, a copy of the session's
           // resource is stored.
-          if (currentTValue instanceof ParamResource) {
-            ((ParamResource) currentTValue).copyFrom(app.getBrowsingSession(), false);
+          if (currentValue instanceof ParamResource) {
+            ((ParamResource) currentValue).copyFrom(app.getBrowsingSession(), false);
           } else {
-            vyxResTHolder.set(app.getBrowsingSession().copy(false));
+            resourceValue.set(app.getBrowsingSession().copy(false));
           }
         }
       }
 
-      // Cleared on both paths so the next createDrumPadAdapter passes its check.
-      drumPadTarget = null;
+      // Cleared on both paths so the next createDeviceAdapter passes its check.
+      hotswapTarget = null;
     }
   }
 
@@ -112,6 +112,6 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
 
   @Override
   protected InsertAdapter createAdapter() {
-    return createDrumPadAdapter();
+    return createDeviceAdapter();
   }
 }
