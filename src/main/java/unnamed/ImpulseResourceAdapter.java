@@ -134,10 +134,10 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   //---------------------- other ----------------------
 
   @Override
-  public ItemMatch findMatchingItem(final BrowserResult fc) {
+  public ItemMatch findMatchingItem(final BrowserResult result) {
     // An item for this exact track wins; only without one is a section item belonging to the track
     // used, and null means nothing matched.
-    ImpulseTrackItem matchedDevice = (ImpulseTrackItem) Items.findFirst(fc.getItems(), candidate -> {
+    ImpulseTrackItem trackItem = (ImpulseTrackItem) Items.findFirst(result.getItems(), candidate -> {
       if (candidate instanceof ImpulseTrackItem) {
         if (((ImpulseTrackItem) candidate).getTrack() == track) {
           return true;
@@ -145,22 +145,22 @@ public class ImpulseResourceAdapter extends InsertAdapter {
       }
       return false;
     });
-    if (matchedDevice != null) {
-      return new ItemMatch(matchedDevice);
+    if (trackItem != null) {
+      return new ItemMatch(trackItem);
     }
 
-    TrackSectionItem resourceManager = (TrackSectionItem) Items.findFirst(fc.getItems(), candidate -> {
+    TrackSectionItem sectionItem = (TrackSectionItem) Items.findFirst(result.getItems(), candidate -> {
       if (candidate instanceof TrackSectionItem) {
-        TrackSectionItem hybridResourceManager = (TrackSectionItem) candidate;
-        TrackSection hybridTrackSection = hybridResourceManager.getSection();
-        if (track.containsSection(hybridTrackSection)) {
+        TrackSectionItem item = (TrackSectionItem) candidate;
+        TrackSection section = item.getSection();
+        if (track.containsSection(section)) {
           return true;
         }
       }
       return false;
     });
 
-    return resourceManager != null ? new ItemMatch(resourceManager) : null;
+    return sectionItem != null ? new ItemMatch(sectionItem) : null;
 
   }
 
@@ -216,17 +216,17 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   public void populateMenu(CommandPool pool, PopupMenu popup) {
     super.populateMenu(pool, popup);
 
-    Command replaceCmd = pool.get(ImportCommand.ID);
-    assert Checks.checkState(replaceCmd != null);
+    Command importCommand = pool.get(ImportCommand.ID);
+    assert Checks.checkState(importCommand != null);
     // The assertion is off in normal runs, so the null check keeps the menu intact if the command
     // was not registered.
-    if (replaceCmd != null) {
-      MenuItem replaceMenu = MenuItem.create();
-      replaceMenu.setCommand((ActionCommand) replaceCmd);
-      replaceMenu.setLabel("Import...");
-      replaceMenu.setIcon(new IconId(69L));
-      replaceMenu.setShortcut(Shortcut.none());
-      popup.add(replaceMenu);
+    if (importCommand != null) {
+      MenuItem importItem = MenuItem.create();
+      importItem.setCommand((ActionCommand) importCommand);
+      importItem.setLabel("Import...");
+      importItem.setIcon(new IconId(69L));
+      importItem.setShortcut(Shortcut.none());
+      popup.add(importItem);
     }
   }
 
