@@ -60,7 +60,7 @@ public class ContextInsertSession extends TypeInfo {
     return InsertSession.class;
   }
 
-  protected InsertSession createApp() {
+  protected InsertSession createSession() {
     return new InsertSession();
   }
 
@@ -126,144 +126,144 @@ public class ContextInsertSession extends TypeInfo {
   }
 
 
-  //====== PROPERTES (ACCESS VIA APP)  =========================
+  //====== PROPERTES (ACCESS VIA SESSION)  =========================
 
 // ---------- BOOLEAN PROPERTIES ----------
 
-  protected void storeBoolean(InsertSession app, int id, boolean value) {
+  protected void storeBoolean(InsertSession session, int id, boolean value) {
     // Each boolean accessor handles only 8838, 8839 and 8841 and hands any other id to the base
     // type, so a new boolean property needs a case in all five boolean methods.
-    assert CoreChecks.checkState(app != null);
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8838:
-        app.browserMinimized = value;
+        session.browserMinimized = value;
         return;
       case 8839:
-        app.browserMaximized = value;
+        session.browserMaximized = value;
         return;
       case 8841:
-        app.currentFileCanBePreviewed = value;
+        session.currentFileCanBePreviewed = value;
         return;
     }
     // Ids not listed fall through to the inherited handling rather than failing here.
-    super.storeBooleanProperty(app, id, value);
+    super.storeBooleanProperty(session, id, value);
   }
 
-  public boolean loadBoolean(InsertSession app, int id) {
-    assert CoreChecks.checkState(app != null);
+  public boolean loadBoolean(InsertSession session, int id) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8838:
-        return app.isBrowserMinimized();
+        return session.isBrowserMinimized();
       case 8839:
-        return app.isBrowserMaximized();
+        return session.isBrowserMaximized();
       case 8841:
-        return app.canCurrentFileBePreviewed();
+        return session.canCurrentFileBePreviewed();
     }
-    return super.loadBooleanProperty(app, id);
+    return super.loadBooleanProperty(session, id);
   }
 
   /**
    * setBoolean goes through the InsertSession setters, storeBoolean writes the fields directly and
    * setBooleanState calls the update methods, so the three paths must not be swapped.
    */
-  public void setBoolean(InsertSession app, int id, boolean value) {
-    assert CoreChecks.checkState(app != null);
+  public void setBoolean(InsertSession session, int id, boolean value) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8838:
-        app.setBrowserMinimized(value);
+        session.setBrowserMinimized(value);
         return;
       case 8839:
-        app.setBrowserMaximized(value);
+        session.setBrowserMaximized(value);
         return;
       case 8841:
-        app.setCanCurrentFileBePreviewed(value);
+        session.setCanCurrentFileBePreviewed(value);
         return;
     }
-    super.setBooleanProperty(app, id, value);
+    super.setBooleanProperty(session, id, value);
   }
 
-  public void setBooleanState(InsertSession app, int id, boolean value) {
-    assert CoreChecks.checkState(app != null);
+  public void setBooleanState(InsertSession session, int id, boolean value) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8838:
-        app.updateBrowserMinimized(value);
+        session.updateBrowserMinimized(value);
         return;
       case 8839:
-        app.updateBrowserMaximized(value);
+        session.updateBrowserMaximized(value);
         return;
       case 8841:
-        app.updateCanCurrentFileBePreviewed(value);
+        session.updateCanCurrentFileBePreviewed(value);
         return;
     }
-    super.setBooleanPropertyState(app, id, value);
+    super.setBooleanPropertyState(session, id, value);
   }
 
-  public void setChangeListener(InsertSession app, int id, ValueListener listener) {
-    assert CoreChecks.checkState(app != null);
+  public void setChangeListener(InsertSession session, int id, ValueListener listener) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8838:
-        app.setBrowserMinimizedListener(listener);
+        session.setBrowserMinimizedListener(listener);
         return;
       case 8839:
-        app.setBrowserMaximizedListener(listener);
+        session.setBrowserMaximizedListener(listener);
         return;
       case 8841:
-        app.setCanCurrentFileBePreviewedListener(listener);
+        session.setCanCurrentFileBePreviewedListener(listener);
         return;
     }
-    super.setPropertyChangeListener(app, id, listener);
+    super.setPropertyChangeListener(session, id, listener);
   }
 
-  public void addChangeListener(InsertSession app, int id, ValueListener listener) {
-    assert CoreChecks.checkState(app != null);
+  public void addChangeListener(InsertSession session, int id, ValueListener listener) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8838:
-        app.addBrowserMinimizedListener(listener);
+        session.addBrowserMinimizedListener(listener);
         return;
       case 8839:
-        app.addBrowserMaximizedListener(listener);
+        session.addBrowserMaximizedListener(listener);
         return;
       case 8841:
-        app.addCanCurrentFileBePreviewedListener(listener);
+        session.addCanCurrentFileBePreviewedListener(listener);
         return;
     }
-    super.addPropertyChangeListener(app, id, listener);
+    super.addPropertyChangeListener(session, id, listener);
   }
 
 // ---------- OBJECT PROPERTIES ----------
 
-  protected void storeObject(InsertSession app, int id, ObjectValue object) {
-    assert CoreChecks.checkState(app != null);
+  protected void storeObject(InsertSession session, int id, ObjectValue object) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8837:
         // The cast expects ParamResource for browsing_session and PreviewPlayer for
         // file_preview_player; any other value type throws ClassCastException.
-        app.browsingSession = (ParamResource) object;
+        session.browsingSession = (ParamResource) object;
         return;
       case 8840:
-        app.filePreviewPlayer = (PreviewPlayer) object;
+        session.filePreviewPlayer = (PreviewPlayer) object;
         return;
     }
-    super.storeObjectProperty(app, id, object);
+    super.storeObjectProperty(session, id, object);
   }
 
-  public ObjectValue loadObject(InsertSession app, int id) {
-    assert CoreChecks.checkState(app != null);
+  public ObjectValue loadObject(InsertSession session, int id) {
+    assert CoreChecks.checkState(session != null);
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8837:
-        return (ObjectValue) app.getBrowsingSession();
+        return (ObjectValue) session.getBrowsingSession();
       case 8840:
-        return (ObjectValue) app.getFilePreviewPlayer();
+        return (ObjectValue) session.getFilePreviewPlayer();
     }
-    return super.loadObjectProperty(app, id);
+    return super.loadObjectProperty(session, id);
   }
 
 
@@ -315,6 +315,6 @@ public class ContextInsertSession extends TypeInfo {
   protected ObjectValue newObject() {
     // Instances created through the schema are plain InsertSession objects, matching
     // getObjectClass.
-    return createApp();
+    return createSession();
   }
 }

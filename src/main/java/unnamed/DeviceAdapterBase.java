@@ -59,8 +59,8 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
   }
 
   @Override
-  protected void beginSession(InsertSession app) {
-    super.beginSession(app);
+  protected void beginSession(InsertSession session) {
+    super.beginSession(session);
 
     // Sessions cannot overlap; the previous browser session must have closed first.
     assert Checks.checkState(browserSession == null);
@@ -90,7 +90,7 @@ public abstract class DeviceAdapterBase extends InsertAdapter {
   }
 
   @Override
-  public void retainTarget(InsertSession app) {
+  public void retainTarget(InsertSession session) {
     assert Checks.checkState(device != null);
     device.retain();
   }

@@ -73,7 +73,7 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
   }
 
   @Override
-  protected void finishSession(InsertSession app, boolean commit) {
+  protected void finishSession(InsertSession session, boolean commit) {
     assert Checks.checkState(hotswapTarget != null);
     if (hotswapTarget != null) {
       // Cancelling restores the pad's previous device if there was one; only a commit
@@ -91,9 +91,9 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
           // An existing resource is updated in place; if none exists, a copy of the session's
           // resource is stored.
           if (currentValue instanceof ParamResource) {
-            ((ParamResource) currentValue).copyFrom(app.getBrowsingSession(), false);
+            ((ParamResource) currentValue).copyFrom(session.getBrowsingSession(), false);
           } else {
-            resourceValue.set(app.getBrowsingSession().copy(false));
+            resourceValue.set(session.getBrowsingSession().copy(false));
           }
         }
       }

@@ -101,8 +101,8 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   }
 
   @Override
-  protected void beginSession(InsertSession app) {
-    super.beginSession(app);
+  protected void beginSession(InsertSession session) {
+    super.beginSession(session);
     // A session may only begin once the previous browser session has closed and been detached.
     assert Checks.checkState(browserSession == null);
     browserSession = track.createBrowserSession();
@@ -122,7 +122,7 @@ public class ImpulseResourceAdapter extends InsertAdapter {
   //---------------------- lifecycle override ----------------------
 
   @Override
-  public void retainTarget(InsertSession app) {
+  public void retainTarget(InsertSession session) {
     track.retain();
   }
 
