@@ -259,9 +259,9 @@ public class ContextInsertSession extends TypeInfo {
     assert CoreChecks.checkState(id != 0);
     switch (id) {
       case 8837:
-        return (ObjectValue) session.getBrowsingSession();
+        return session.getBrowsingSession();
       case 8840:
-        return (ObjectValue) session.getFilePreviewPlayer();
+        return session.getFilePreviewPlayer();
     }
     return super.loadObjectProperty(session, id);
   }
