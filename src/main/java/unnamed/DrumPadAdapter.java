@@ -39,8 +39,7 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
     hotswapTarget = pad.createHotswapTarget();
     assert Checks.checkState(hotswapTarget != null);
 
-    Device device = hotswapTarget.getDevice();
-    return new DeviceAdapter(device);
+    return new DeviceAdapter(hotswapTarget.getDevice());
   }
 
   @Override
@@ -65,8 +64,7 @@ public abstract class DrumPadAdapter extends NestedInsertAdapter {
     super.attachResource(resource);
 
     // copy the pad slot's current resource into the attached one
-    ValueHolder resourceValue = getDrumPadTarget().getPadSlot().getResourceValue();
-    final Object directValue = resourceValue.get();
+    final Object directValue = getDrumPadTarget().getPadSlot().getResourceValue().get();
     if (directValue instanceof ParamResource) {
       resource.copyFrom((ParamResource) directValue, false);
     }
