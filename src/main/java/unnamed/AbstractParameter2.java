@@ -17,11 +17,6 @@ import java.util.HashMap;
  */
 public abstract class AbstractParameter2 extends Component implements Wirable {
     /**
-     * True when the JVM runs this class without assertions; every check below is then skipped and
-     * only the real work is done.
-     */
-    static final boolean assertionsDisabled = !AbstractParameter2.class.desiredAssertionStatus();
-    /**
      * Listener lists live in static maps keyed by instance, not in fields, so an object without
      * listeners carries no list; a map is created only when the first listener of that kind is
      * added.
@@ -58,21 +53,15 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      */
     protected final void setEndpoints(Port source, Port target) {
         // Both ports must be non-null; the source is stored before the target is checked.
-        if (!assertionsDisabled && !Assertions.check(source != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(source != null);
         this.source = source;
-        if (!assertionsDisabled && !Assertions.check(target != null)) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(target != null);
         this.target = target;
     }
 
     @Override
     public void dispose() {
-        if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(!isDisposed());
         // The static maps hold this instance as a key, so every entry must be removed here or the
         // object and its listeners would stay reachable after disposal.
         if (enabledListeners != null) {
@@ -128,16 +117,12 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * not by identity.
      */
     public BooleanPropertyRef getEnabledProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new BooleanPropertyRef(this, getTypeDefinition().enabledAttribute());
     }
 
     public boolean isEnabled() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.scrollsHorizontally;
     }
 
@@ -145,9 +130,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Public setter; all checks and notification happen in updateEnabled.
      */
     public void setEnabled(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updateEnabled(z);
     }
 
@@ -155,9 +138,8 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Does nothing when the value is the same, so setting a value twice fires listeners only once.
      */
     protected void updateEnabled(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else if (z != this.scrollsHorizontally) {
+        assert isAccessible();
+        if (z != this.scrollsHorizontally) {
             // The old value is kept so the hook and the listeners can see both sides; for example
             // going from true to false calls onEnabledChanged(true) and fires (ref, false, true).
             boolean enabled2 = this.scrollsHorizontally;
@@ -178,9 +160,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Empty hook for subclasses; its argument is the old value, not the new one.
      */
     protected void onEnabledChanged(boolean z) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     /**
@@ -188,24 +168,19 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * would be kept in the static map with nothing to remove it.
      */
     public void addEnabledListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            // Lazy creation of the map and of this instance's list on first use.
-            if (enabledListeners == null) {
-                enabledListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) enabledListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                enabledListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        // Lazy creation of the map and of this instance's list on first use.
+        if (enabledListeners == null) {
+            enabledListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) enabledListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            enabledListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     /**
@@ -213,11 +188,9 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * they are on.
      */
     public void removeEnabledListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(enabledListeners != null)) {
-            throw new AssertionError();
-        } else if (enabledListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(enabledListeners != null);
+        if (enabledListeners != null) {
             ListenerList listenerList = (ListenerList) enabledListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -231,23 +204,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getVisibleProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new BooleanPropertyRef(this, getTypeDefinition().visibleAttribute());
     }
 
     public boolean isVisible() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.scrollsVertically;
     }
 
     public void setVisible(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updateVisible(z);
     }
 
@@ -255,9 +222,8 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Same pattern as updateEnabled: no change means no hook and no notification.
      */
     protected void updateVisible(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else if (z != this.scrollsVertically) {
+        assert isAccessible();
+        if (z != this.scrollsVertically) {
             boolean visible2 = this.scrollsVertically;
             this.scrollsVertically = z;
             // Hook first, then listeners with new and old value.
@@ -272,37 +238,28 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onVisibleChanged(boolean z) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addVisibleListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (visibleListeners == null) {
-                visibleListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) visibleListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                visibleListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (visibleListeners == null) {
+            visibleListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) visibleListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            visibleListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removeVisibleListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(visibleListeners != null)) {
-            throw new AssertionError();
-        } else if (visibleListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(visibleListeners != null);
+        if (visibleListeners != null) {
             ListenerList listenerList = (ListenerList) visibleListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -314,9 +271,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public Port getSource() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.source;
     }
 
@@ -325,15 +280,10 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Endpoint.
      */
     public void setSource(Endpoint endpoint) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(endpoint instanceof Port)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else {
-            updateSource((Port) endpoint);
-        }
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(endpoint instanceof Port);
+        assert Assertions.check(isAccessible());
+        updateSource((Port) endpoint);
     }
 
     /**
@@ -342,44 +292,39 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      */
     protected void updateSource(Port port) {
         boolean z = false;
-        if (!assertionsDisabled && port == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(port instanceof Port)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else {
-            // Ownership is moved only when the source reference is declared STRONG; a weak
-            // reference just stores the port.
-            if (getTypeDefinition().sourceReference().getReferenceType() == ReferenceType.STRONG) {
-                z = true;
+        assert port != null;
+        assert port instanceof Port;
+        assert isAccessible();
+        // Ownership is moved only when the source reference is declared STRONG; a weak
+        // reference just stores the port.
+        if (getTypeDefinition().sourceReference().getReferenceType() == ReferenceType.STRONG) {
+            z = true;
+        }
+        // The new port must be non-null here, since equals is called on it; if it equals the
+        // current source nothing happens.
+        if (!port.equals(this.source)) {
+            Port oldPort = this.source;
+            this.source = port;
+            if (port != null && z) {
+                // The new port records this object and the source reference as its owner, then
+                // is adopted as a child.
+                port.setOwner(getTypeDefinition().sourceReference(), this);
+                adopt(port);
             }
-            // The new port must be non-null here, since equals is called on it; if it equals the
-            // current source nothing happens.
-            if (!port.equals(this.source)) {
-                Port oldPort = this.source;
-                this.source = port;
-                if (port != null && z) {
-                    // The new port records this object and the source reference as its owner, then
-                    // is adopted as a child.
-                    port.setOwner(getTypeDefinition().sourceReference(), this);
-                    adopt(port);
+            // The hook receives the previous source, which may be null if none was set.
+            onSourceChanged(oldPort);
+            if (sourceListeners != null) {
+                ListenerList listenerList = (ListenerList) sourceListeners.get(this);
+                if (listenerList != null) {
+                    // A new reference ref is built per notification and passed with new and
+                    // old port.
+                    listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().sourceReference()), port, oldPort);
                 }
-                // The hook receives the previous source, which may be null if none was set.
-                onSourceChanged(oldPort);
-                if (sourceListeners != null) {
-                    ListenerList listenerList = (ListenerList) sourceListeners.get(this);
-                    if (listenerList != null) {
-                        // A new reference ref is built per notification and passed with new and
-                        // old port.
-                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().sourceReference()), port, oldPort);
-                    }
-                }
-                // The old port is detached last, after listeners ran, and only under a STRONG
-                // reference.
-                if (oldPort != null && z) {
-                    oldPort.setOwner((Connection) null, (ModelObject) null);
-                }
+            }
+            // The old port is detached last, after listeners ran, and only under a STRONG
+            // reference.
+            if (oldPort != null && z) {
+                oldPort.setOwner((Connection) null, (ModelObject) null);
             }
         }
     }
@@ -388,45 +333,35 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Empty hook for subclasses; the argument is the old source.
      */
     protected void onSourceChanged(Port oldSource) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     /**
      * Same rules as the other add methods: non-null listener, not disposed.
      */
     public void addSourceListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (sourceListeners == null) {
-                sourceListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) sourceListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                sourceListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (sourceListeners == null) {
+            sourceListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) sourceListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            sourceListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     /**
      * Unlike some other remove methods this one also asserts the listener is non-null.
      */
     public void removeSourceListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(sourceListeners != null)) {
-            throw new AssertionError();
-        } else if (sourceListeners != null) {
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(sourceListeners != null);
+        if (sourceListeners != null) {
             ListenerList listenerList = (ListenerList) sourceListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -438,9 +373,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public Port getTarget() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.target;
     }
 
@@ -448,15 +381,10 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Mirrors setSource for the target port.
      */
     public void setTarget(Endpoint endpoint) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(endpoint instanceof Port)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else {
-            updateTarget((Port) endpoint);
-        }
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(endpoint instanceof Port);
+        assert Assertions.check(isAccessible());
+        updateTarget((Port) endpoint);
     }
 
     /**
@@ -465,73 +393,58 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      */
     protected void updateTarget(Port port) {
         boolean z = false;
-        if (!assertionsDisabled && port == null) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !(port instanceof Port)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else {
-            if (getTypeDefinition().targetReference().getReferenceType() == ReferenceType.STRONG) {
-                z = true;
+        assert port != null;
+        assert port instanceof Port;
+        assert isAccessible();
+        if (getTypeDefinition().targetReference().getReferenceType() == ReferenceType.STRONG) {
+            z = true;
+        }
+        // A target equal to the current one leaves ownership and listeners untouched.
+        if (!port.equals(this.target)) {
+            Port oldPort = this.target;
+            this.target = port;
+            if (port != null && z) {
+                port.setOwner(getTypeDefinition().targetReference(), this);
+                adopt(port);
             }
-            // A target equal to the current one leaves ownership and listeners untouched.
-            if (!port.equals(this.target)) {
-                Port oldPort = this.target;
-                this.target = port;
-                if (port != null && z) {
-                    port.setOwner(getTypeDefinition().targetReference(), this);
-                    adopt(port);
+            onTargetChanged(oldPort);
+            if (targetListeners != null) {
+                ListenerList listenerList = (ListenerList) targetListeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().targetReference()), port, oldPort);
                 }
-                onTargetChanged(oldPort);
-                if (targetListeners != null) {
-                    ListenerList listenerList = (ListenerList) targetListeners.get(this);
-                    if (listenerList != null) {
-                        listenerList.fireValueChanged(new ReferencePropertyRef(this, getTypeDefinition().targetReference()), port, oldPort);
-                    }
-                }
-                // The old target loses its owner only after listeners have seen the change.
-                if (oldPort != null && z) {
-                    oldPort.setOwner((Connection) null, (ModelObject) null);
-                }
+            }
+            // The old target loses its owner only after listeners have seen the change.
+            if (oldPort != null && z) {
+                oldPort.setOwner((Connection) null, (ModelObject) null);
             }
         }
     }
 
     protected void onTargetChanged(Port oldTarget) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addTargetListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (targetListeners == null) {
-                targetListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) targetListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                targetListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (targetListeners == null) {
+            targetListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) targetListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            targetListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removeTargetListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(targetListeners != null)) {
-            throw new AssertionError();
-        } else if (targetListeners != null) {
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(targetListeners != null);
+        if (targetListeners != null) {
             ListenerList listenerList = (ListenerList) targetListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -543,23 +456,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getReadOnlyProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new BooleanPropertyRef(this, getTypeDefinition().readOnlyAttribute());
     }
 
     public boolean isReadOnly() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.readOnly;
     }
 
     public void setReadOnly(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updateReadOnly(z);
     }
 
@@ -567,9 +474,8 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Same change-detection pattern: equal value means no hook and no event.
      */
     protected void updateReadOnly(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else if (z != this.readOnly) {
+        assert isAccessible();
+        if (z != this.readOnly) {
             boolean readOnly2 = this.readOnly;
             this.readOnly = z;
             onReadOnlyChanged(readOnly2);
@@ -583,37 +489,28 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onReadOnlyChanged(boolean z) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addReadOnlyListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (readOnlyListeners == null) {
-                readOnlyListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                readOnlyListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (readOnlyListeners == null) {
+            readOnlyListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            readOnlyListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removeReadOnlyListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(readOnlyListeners != null)) {
-            throw new AssertionError();
-        } else if (readOnlyListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(readOnlyListeners != null);
+        if (readOnlyListeners != null) {
             ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -625,23 +522,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getSelectableProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new BooleanPropertyRef(this, getTypeDefinition().selectableAttribute());
     }
 
     public boolean isSelectable() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.selectable;
     }
 
     public void setSelectable(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updateSelectable(z);
     }
 
@@ -649,9 +540,8 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Selectable changes follow the same hook-then-listeners order.
      */
     protected void updateSelectable(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else if (z != this.selectable) {
+        assert isAccessible();
+        if (z != this.selectable) {
             boolean selectable2 = this.selectable;
             this.selectable = z;
             onSelectableChanged(selectable2);
@@ -665,37 +555,28 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onSelectableChanged(boolean z) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addSelectableListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (selectableListeners == null) {
-                selectableListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) selectableListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                selectableListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (selectableListeners == null) {
+            selectableListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) selectableListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            selectableListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removeSelectableListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(selectableListeners != null)) {
-            throw new AssertionError();
-        } else if (selectableListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(selectableListeners != null);
+        if (selectableListeners != null) {
             ListenerList listenerList = (ListenerList) selectableListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -707,23 +588,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public BooleanPropertyRef getLockedProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new BooleanPropertyRef(this, getTypeDefinition().lockedAttribute());
     }
 
     public boolean isLocked() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.locked;
     }
 
     public void setLocked(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updateLocked(z);
     }
 
@@ -731,9 +606,8 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Locked changes follow the same hook-then-listeners order.
      */
     protected void updateLocked(boolean z) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        } else if (z != this.locked) {
+        assert isAccessible();
+        if (z != this.locked) {
             boolean locked2 = this.locked;
             this.locked = z;
             onLockedChanged(locked2);
@@ -747,37 +621,28 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onLockedChanged(boolean z) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addLockedListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (lockedListeners == null) {
-                lockedListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) lockedListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                lockedListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (lockedListeners == null) {
+            lockedListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) lockedListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            lockedListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removeLockedListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(lockedListeners != null)) {
-            throw new AssertionError();
-        } else if (lockedListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(lockedListeners != null);
+        if (lockedListeners != null) {
             ListenerList listenerList = (ListenerList) lockedListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -789,16 +654,12 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public IntPropertyRef getOrderProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new IntPropertyRef(this, getTypeDefinition().orderAttribute());
     }
 
     public int getOrder() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.viewWidth;
     }
 
@@ -807,9 +668,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * -5 and Integer.MAX_VALUE stays Integer.MAX_VALUE.
      */
     public void setOrder(int i) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updateOrder(Math.min(Math.max(i, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
@@ -818,13 +677,10 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * notification.
      */
     protected void updateOrder(int i) {
-        if (!assertionsDisabled && !Assertions.check(i >= Integer.MIN_VALUE)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(i <= Integer.MAX_VALUE)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (i != this.viewWidth) {
+        assert Assertions.check(i >= Integer.MIN_VALUE);
+        assert Assertions.check(i <= Integer.MAX_VALUE);
+        assert Assertions.check(isAccessible());
+        if (i != this.viewWidth) {
             // The old order goes to the hook, and listeners get (ref, new, old), for example (ref,
             // 3, 0) when moving from 0 to 3.
             int i2 = this.viewWidth;
@@ -840,37 +696,28 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onOrderChanged(int i) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addOrderListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (orderListeners == null) {
-                orderListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) orderListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                orderListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (orderListeners == null) {
+            orderListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) orderListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            orderListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removeOrderListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(orderListeners != null)) {
-            throw new AssertionError();
-        } else if (orderListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(orderListeners != null);
+        if (orderListeners != null) {
             ListenerList listenerList = (ListenerList) orderListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -882,16 +729,12 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     public IntPropertyRef getPositionProperty() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new IntPropertyRef(this, getTypeDefinition().positionAttribute());
     }
 
     public int getPosition() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return this.viewHeight;
     }
 
@@ -899,20 +742,15 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Same full-range clamp as setOrder, so the value reaches updatePosition unchanged.
      */
     public void setPosition(int i) {
-        if (!assertionsDisabled && !isAccessible()) {
-            throw new AssertionError();
-        }
+        assert isAccessible();
         updatePosition(Math.min(Math.max(i, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
     protected void updatePosition(int i) {
-        if (!assertionsDisabled && !Assertions.check(i >= Integer.MIN_VALUE)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(i <= Integer.MAX_VALUE)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (i != this.viewHeight) {
+        assert Assertions.check(i >= Integer.MIN_VALUE);
+        assert Assertions.check(i <= Integer.MAX_VALUE);
+        assert Assertions.check(isAccessible());
+        if (i != this.viewHeight) {
             // Old position goes to the hook, then listeners get new and old value.
             int i2 = this.viewHeight;
             this.viewHeight = i;
@@ -927,37 +765,28 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     }
 
     protected void onPositionChanged(int i) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
     }
 
     public void addPositionListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(changeListener != null)) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(!isDisposed())) {
-            throw new AssertionError();
-        } else {
-            if (positionListeners == null) {
-                positionListeners = new HashMap();
-            }
-            ListenerList listenerList = (ListenerList) positionListeners.get(this);
-            if (listenerList == null) {
-                listenerList = new ListenerList();
-                positionListeners.put(this, listenerList);
-            }
-            listenerList.addListener(changeListener);
+        assert Assertions.check(changeListener != null);
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(!isDisposed());
+        if (positionListeners == null) {
+            positionListeners = new HashMap();
         }
+        ListenerList listenerList = (ListenerList) positionListeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            positionListeners.put(this, listenerList);
+        }
+        listenerList.addListener(changeListener);
     }
 
     public void removePositionListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        } else if (!assertionsDisabled && !Assertions.check(positionListeners != null)) {
-            throw new AssertionError();
-        } else if (positionListeners != null) {
+        assert Assertions.check(isAccessible());
+        assert Assertions.check(positionListeners != null);
+        if (positionListeners != null) {
             ListenerList listenerList = (ListenerList) positionListeners.get(this);
             if (listenerList != null) {
                 listenerList.removeListener(changeListener);
@@ -972,23 +801,17 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * Builds a new ref each call; no value is read here.
      */
     public ObjectPropertyRef getSourceRef() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new ObjectPropertyRef(this, getTypeDefinition().sourceRefAttribute());
     }
 
     public ObjectPropertyRef getTargetRef() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new ObjectPropertyRef(this, getTypeDefinition().targetRefAttribute());
     }
 
     public ObjectPropertyRef getParentRef() {
-        if (!assertionsDisabled && !Assertions.check(isAccessible())) {
-            throw new AssertionError();
-        }
+        assert Assertions.check(isAccessible());
         return new ObjectPropertyRef(this, getTypeDefinition().parentRefAttribute());
     }
 

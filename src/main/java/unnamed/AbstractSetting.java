@@ -21,11 +21,6 @@ implements SettingNode {
     protected boolean active;
     protected boolean muted;
     /**
-     * Captured once when the class is loaded. When assertions are disabled, none of the checks
-     * below evaluate their conditions.
-     */
-    static final boolean assertionsDisabled;
-    /**
      * All listener maps are static and shared by every setting, each keyed by the setting
      * instance. Each map is created only when its first listener is added, so every use checks for
      * null first.
@@ -40,10 +35,6 @@ implements SettingNode {
     private static HashMap enabledListeners;
     private static HashMap orderListeners;
     private static HashMap mutedListeners;
-
-    static {
-        assertionsDisabled = !AbstractSetting.class.desiredAssertionStatus();
-    }
 
     /**
      * Defaults: zeros for the numbers, false for the flags, NEVER and LOWEST for the enums. Source
@@ -71,9 +62,7 @@ implements SettingNode {
         this.octaves = (byte)octaves;
         this.order = (byte)order;
         this.enabled = enabled;
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(source != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(source != null);
         this.source = source;
         // The new source is claimed in the source slot at construction. Nothing is recorded and no
         // listener fires here.
@@ -83,9 +72,7 @@ implements SettingNode {
         this.delay = (short)delay;
         this.mode = mode;
         this.priority = priority;
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(processor != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(processor != null);
         this.processor = processor;
         // The processor is claimed the same way, with no recording and no events.
         this.processor.setOwner(this.getFactory().processorField(), this);
@@ -95,9 +82,7 @@ implements SettingNode {
     public void dispose() {
         // Every listener map entry for this instance is removed before the superclass disposes.
         // Without this, the static maps would keep the disposed setting reachable.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (octavesListeners != null) {
             octavesListeners.remove(this);
         }
@@ -150,16 +135,12 @@ implements SettingNode {
      * Returns a fresh property view on each call, bound to the octaves field.
      */
     public com.drarovan.ramona.core.IntProperty getOctavesParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.IntProperty(this, this.getFactory().octavesField());
     }
 
     public int getOctaves() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.octaves;
     }
 
@@ -168,34 +149,22 @@ implements SettingNode {
      * instead.
      */
     public final void setOctaves(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setOctavesRaw(value);
     }
 
     protected void setOctavesRaw(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Out-of-range input is clamped, not rejected. For example, 0 becomes 1 and 100 becomes
         // 64, so applyOctaves always gets a value that fits in a byte.
         this.applyOctaves(Math.min(Math.max(value, 1), 64));
     }
 
     protected void applyOctaves(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(value >= 1)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(value <= 64)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(value >= 1);
+        assert CoreEnumLoader.checkEnabled(value <= 64);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         if (value != this.octaves) {
             // The change is recorded before the byte field is overwritten, so the record is made
             // while the old value is still in place.
@@ -223,9 +192,7 @@ implements SettingNode {
      * default only checks access.
      */
     protected void onOctavesChanged(int oldValue) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     /**
@@ -233,15 +200,9 @@ implements SettingNode {
      * run again for a later subscription.
      */
     public void addOctavesListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         // The shared map is created lazily on the first subscription of any instance.
         if (octavesListeners == null) {
             octavesListeners = new HashMap();
@@ -256,14 +217,10 @@ implements SettingNode {
     }
 
     public void removeOctavesListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Asserts that some listener of this kind was registered earlier. When assertions are off,
         // a missing map or list is simply ignored.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(octavesListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(octavesListeners != null);
         if (octavesListeners != null) {
             ListenerList listenerList = (ListenerList)octavesListeners.get(this);
             if (listenerList != null) {
@@ -278,17 +235,13 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.IntProperty getOrderParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // The order property is built anew on each call.
         return new com.drarovan.ramona.core.IntProperty(this, this.getFactory().orderField());
     }
 
     public int getOrder() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.order;
     }
 
@@ -296,34 +249,22 @@ implements SettingNode {
      * Final entry point. Overriding belongs in setOrderRaw or applyOrder.
      */
     public final void setOrder(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setOrderRaw(value);
     }
 
     protected void setOrderRaw(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Clamped to 1..5. For example, -3 becomes 1 and 9 becomes 5. Callers never see an error
         // for out-of-range input.
         this.applyOrder(Math.min(Math.max(value, 1), 5));
     }
 
     protected void applyOrder(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(value >= 1)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(value <= 5)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(value >= 1);
+        assert CoreEnumLoader.checkEnabled(value <= 5);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // After clamping, a request equal to the stored order does nothing.
         if (value != this.order) {
             this.recordIntChange(this.getFactory().orderField(), this, value);
@@ -344,21 +285,13 @@ implements SettingNode {
      * Hook called with the previous order, between the write and the event.
      */
     protected void onOrderChanged(int oldValue) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addOrderListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (orderListeners == null) {
             orderListeners = new HashMap();
         }
@@ -371,12 +304,8 @@ implements SettingNode {
     }
 
     public void removeOrderListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(orderListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(orderListeners != null);
         if (orderListeners != null) {
             ListenerList listenerList = (ListenerList)orderListeners.get(this);
             if (listenerList != null) {
@@ -389,37 +318,27 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.BooleanProperty getEnabledParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.BooleanProperty(this, this.getFactory().enabledField());
     }
 
     public boolean isEnabled() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.enabled;
     }
 
     public final void setEnabled(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setEnabledRaw(value);
     }
 
     protected void setEnabledRaw(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applyEnabled(value);
     }
 
     protected void applyEnabled(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Only real transitions are recorded and announced.
         if (value != this.enabled) {
             this.recordBooleanChange(this.getFactory().enabledField(), this, value);
@@ -439,21 +358,13 @@ implements SettingNode {
      * Hook called with the previous enabled flag, before listeners run.
      */
     protected void onEnabledChanged(boolean oldValue) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addEnabledListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (enabledListeners == null) {
             enabledListeners = new HashMap();
         }
@@ -466,12 +377,8 @@ implements SettingNode {
     }
 
     public void removeEnabledListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(enabledListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(enabledListeners != null);
         if (enabledListeners != null) {
             ListenerList listenerList = (ListenerList)enabledListeners.get(this);
             if (listenerList != null) {
@@ -484,9 +391,7 @@ implements SettingNode {
     }
 
     public Source getSource() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.source;
     }
 
@@ -494,36 +399,22 @@ implements SettingNode {
      * Final entry point. The type check and cast happen in setSourceRaw.
      */
     public final void setSource(SourceBase source) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setSourceRaw(source);
     }
 
     protected void setSourceRaw(SourceBase source) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Accepts the wider base type, but only a Source is expected; the cast below relies on it.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(source instanceof Source)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(source instanceof Source);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applySource((Source)source);
     }
 
     protected void applySource(Source source) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(source != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(source instanceof Source)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(source != null);
+        assert CoreEnumLoader.checkEnabled(source instanceof Source);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // A new source is adopted only when it is not equal to the current one, so passing an
         // equal object records no change, leaves ownership as it is and fires no event.
         if (!source.equals(this.source)) {
@@ -558,21 +449,13 @@ implements SettingNode {
      * Hook called while the old source still has this setting as its owner.
      */
     protected void onSourceChanged(Source oldSource) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addSourceListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (sourceListeners == null) {
             sourceListeners = new HashMap();
         }
@@ -586,15 +469,9 @@ implements SettingNode {
 
     public void removeSourceListener(ChangeListener changeListener) {
         // Unlike most remove methods, this one also asserts a non-null listener.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(sourceListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(sourceListeners != null);
         if (sourceListeners != null) {
             ListenerList listenerList = (ListenerList)sourceListeners.get(this);
             if (listenerList != null) {
@@ -607,37 +484,27 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.BooleanProperty getActiveParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.BooleanProperty(this, this.getFactory().activeField());
     }
 
     public boolean isActive() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.active;
     }
 
     public final void setActive(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setActiveRaw(value);
     }
 
     protected void setActiveRaw(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applyActive(value);
     }
 
     protected void applyActive(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Setting the same flag again is a no-op.
         if (value != this.active) {
             this.recordBooleanChange(this.getFactory().activeField(), this, value);
@@ -657,21 +524,13 @@ implements SettingNode {
      * Hook called with the previous active flag.
      */
     protected void onActiveChanged(boolean oldValue) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addActiveListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (activeListeners == null) {
             activeListeners = new HashMap();
         }
@@ -684,12 +543,8 @@ implements SettingNode {
     }
 
     public void removeActiveListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(activeListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(activeListeners != null);
         if (activeListeners != null) {
             ListenerList listenerList = (ListenerList)activeListeners.get(this);
             if (listenerList != null) {
@@ -702,37 +557,27 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.BooleanProperty getMutedParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.BooleanProperty(this, this.getFactory().mutedField());
     }
 
     public boolean isMuted() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.muted;
     }
 
     public final void setMuted(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setMutedRaw(value);
     }
 
     protected void setMutedRaw(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applyMuted(value);
     }
 
     protected void applyMuted(boolean value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Only an actual change of the muted flag is recorded and announced.
         if (value != this.muted) {
             this.recordBooleanChange(this.getFactory().mutedField(), this, value);
@@ -752,21 +597,13 @@ implements SettingNode {
      * Hook called with the previous muted flag.
      */
     protected void onMutedChanged(boolean oldValue) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addMutedListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (mutedListeners == null) {
             mutedListeners = new HashMap();
         }
@@ -779,12 +616,8 @@ implements SettingNode {
     }
 
     public void removeMutedListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(mutedListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(mutedListeners != null);
         if (mutedListeners != null) {
             ListenerList listenerList = (ListenerList)mutedListeners.get(this);
             if (listenerList != null) {
@@ -797,16 +630,12 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.IntProperty getDelayParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.IntProperty(this, this.getFactory().delayField());
     }
 
     public int getDelay() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.delay;
     }
 
@@ -814,34 +643,22 @@ implements SettingNode {
      * Final entry point. The clamping lives in setDelayRaw.
      */
     public final void setDelay(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setDelayRaw(value);
     }
 
     protected void setDelayRaw(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Clamped to 0..1000. For example, -10 becomes 0 and 5000 becomes 1000. The upper bound
         // fits in a short, so the narrowing in applyDelay loses nothing.
         this.applyDelay(Math.min(Math.max(value, 0), 1000));
     }
 
     protected void applyDelay(int value) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(value >= 0)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(value <= 1000)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(value >= 0);
+        assert CoreEnumLoader.checkEnabled(value <= 1000);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Values that clamp to the current delay produce no record and no event. For example, if
         // the delay is 1000, setting 2000 does nothing.
         if (value != this.delay) {
@@ -863,21 +680,13 @@ implements SettingNode {
      * Hook called with the previous delay, already widened to int.
      */
     protected void onDelayChanged(int oldValue) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addDelayListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (delayListeners == null) {
             delayListeners = new HashMap();
         }
@@ -890,12 +699,8 @@ implements SettingNode {
     }
 
     public void removeDelayListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(delayListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(delayListeners != null);
         if (delayListeners != null) {
             ListenerList listenerList = (ListenerList)delayListeners.get(this);
             if (listenerList != null) {
@@ -908,40 +713,28 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.EnumProperty getModeParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.EnumProperty(this, this.getFactory().modeField());
     }
 
     public Mode getMode() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.mode;
     }
 
     public final void setMode(Mode mode) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setModeRaw(mode);
     }
 
     protected void setModeRaw(Mode mode) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applyMode(mode);
     }
 
     protected void applyMode(Mode mode) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(mode != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(mode != null);
         // Compared with equals, so setting the current mode again records nothing and fires
         // nothing. A null mode is excluded by the check above.
         if (!mode.equals(this.mode)) {
@@ -963,21 +756,13 @@ implements SettingNode {
      * Hook called with the previous mode, before listeners run.
      */
     protected void onModeChanged(Mode oldMode) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addModeListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (modeListeners == null) {
             modeListeners = new HashMap();
         }
@@ -990,12 +775,8 @@ implements SettingNode {
     }
 
     public void removeModeListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(modeListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(modeListeners != null);
         if (modeListeners != null) {
             ListenerList listenerList = (ListenerList)modeListeners.get(this);
             if (listenerList != null) {
@@ -1008,40 +789,28 @@ implements SettingNode {
     }
 
     public com.drarovan.ramona.core.EnumProperty getPriorityParameter() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return new com.drarovan.ramona.core.EnumProperty(this, this.getFactory().priorityField());
     }
 
     public Priority getPriority() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.priority;
     }
 
     public final void setPriority(Priority priority) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setPriorityRaw(priority);
     }
 
     protected void setPriorityRaw(Priority priority) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applyPriority(priority);
     }
 
     protected void applyPriority(Priority priority) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(priority != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(priority != null);
         // Same no-op rule for an unchanged priority. Null is asserted against above.
         if (!priority.equals(this.priority)) {
             this.recordEnumChange(this.getFactory().priorityField(), this, priority);
@@ -1061,21 +830,13 @@ implements SettingNode {
      * Hook called with the previous priority, before listeners run.
      */
     protected void onPriorityChanged(Priority oldPriority) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addPriorityListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (priorityListeners == null) {
             priorityListeners = new HashMap();
         }
@@ -1088,12 +849,8 @@ implements SettingNode {
     }
 
     public void removePriorityListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(priorityListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(priorityListeners != null);
         if (priorityListeners != null) {
             ListenerList listenerList = (ListenerList)priorityListeners.get(this);
             if (listenerList != null) {
@@ -1106,9 +863,7 @@ implements SettingNode {
     }
 
     public Processor getProcessor() {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         return this.processor;
     }
 
@@ -1116,36 +871,22 @@ implements SettingNode {
      * Final entry point. The type check and cast happen in setProcessorRaw.
      */
     public final void setProcessor(ProcessorBase processor) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.setProcessorRaw(processor);
     }
 
     protected void setProcessorRaw(ProcessorBase processor) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Accepts the wider base type, but only a Processor is expected before the cast.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(processor instanceof Processor)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(processor instanceof Processor);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         this.applyProcessor((Processor)processor);
     }
 
     protected void applyProcessor(Processor processor) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(processor != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(processor instanceof Processor)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(processor != null);
+        assert CoreEnumLoader.checkEnabled(processor instanceof Processor);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
         // Same rule as for the source: an equal processor is a no-op, with no record, no ownership
         // change and no event.
         if (!processor.equals(this.processor)) {
@@ -1178,21 +919,13 @@ implements SettingNode {
      * Hook called while the old processor is still owned by this setting.
      */
     protected void onProcessorChanged(Processor oldProcessor) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
     }
 
     public void addProcessorListener(ChangeListener changeListener) {
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(!this.isDisposed())) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(!this.isDisposed());
         if (processorListeners == null) {
             processorListeners = new HashMap();
         }
@@ -1206,15 +939,9 @@ implements SettingNode {
 
     public void removeProcessorListener(ChangeListener changeListener) {
         // A null listener is asserted against here as well.
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(changeListener != null)) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(this.canAccess())) {
-            throw new AssertionError();
-        }
-        if (!assertionsDisabled && !CoreEnumLoader.checkEnabled(processorListeners != null)) {
-            throw new AssertionError();
-        }
+        assert CoreEnumLoader.checkEnabled(changeListener != null);
+        assert CoreEnumLoader.checkEnabled(this.canAccess());
+        assert CoreEnumLoader.checkEnabled(processorListeners != null);
         if (processorListeners != null) {
             ListenerList listenerList = (ListenerList)processorListeners.get(this);
             if (listenerList != null) {
