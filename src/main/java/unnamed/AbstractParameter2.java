@@ -129,37 +129,37 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     /**
      * Public setter; all checks and notification happen in updateEnabled.
      */
-    public void setEnabled(boolean z) {
+    public void setEnabled(boolean value) {
         assert isAccessible();
-        updateEnabled(z);
+        updateEnabled(value);
     }
 
     /**
      * Does nothing when the value is the same, so setting a value twice fires listeners only once.
      */
-    protected void updateEnabled(boolean z) {
+    protected void updateEnabled(boolean value) {
         assert isAccessible();
-        if (z != this.scrollsHorizontally) {
+        if (value != this.scrollsHorizontally) {
             // The old value is kept so the hook and the listeners can see both sides; for example
             // going from true to false calls onEnabledChanged(true) and fires (ref, false, true).
-            boolean enabled2 = this.scrollsHorizontally;
-            this.scrollsHorizontally = z;
+            boolean oldValue = this.scrollsHorizontally;
+            this.scrollsHorizontally = value;
             // The subclass hook runs before outside listeners, so a subclass can react before
             // anyone else is told.
-            onEnabledChanged(enabled2);
+            onEnabledChanged(oldValue);
             if (enabledListeners != null) {
                 ListenerList listenerList = (ListenerList) enabledListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getEnabledProperty(), z, enabled2);
+                    listenerList.fireValueChanged(getEnabledProperty(), value, oldValue);
                 }
             }
         }
     }
 
     /**
-     * Empty hook for subclasses; its argument is the old value, not the new one.
+     * Empty hook for subclasses.
      */
-    protected void onEnabledChanged(boolean z) {
+    protected void onEnabledChanged(boolean oldValue) {
         assert Assertions.check(isAccessible());
     }
 
@@ -213,31 +213,31 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         return this.scrollsVertically;
     }
 
-    public void setVisible(boolean z) {
+    public void setVisible(boolean value) {
         assert isAccessible();
-        updateVisible(z);
+        updateVisible(value);
     }
 
     /**
      * Same pattern as updateEnabled: no change means no hook and no notification.
      */
-    protected void updateVisible(boolean z) {
+    protected void updateVisible(boolean value) {
         assert isAccessible();
-        if (z != this.scrollsVertically) {
-            boolean visible2 = this.scrollsVertically;
-            this.scrollsVertically = z;
+        if (value != this.scrollsVertically) {
+            boolean oldValue = this.scrollsVertically;
+            this.scrollsVertically = value;
             // Hook first, then listeners with new and old value.
-            onVisibleChanged(visible2);
+            onVisibleChanged(oldValue);
             if (visibleListeners != null) {
                 ListenerList listenerList = (ListenerList) visibleListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getVisibleProperty(), z, visible2);
+                    listenerList.fireValueChanged(getVisibleProperty(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onVisibleChanged(boolean z) {
+    protected void onVisibleChanged(boolean oldValue) {
         assert Assertions.check(isAccessible());
     }
 
@@ -291,21 +291,21 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * only then release the old port, so listeners still see the old port as owned.
      */
     protected void updateSource(Port port) {
-        boolean z = false;
+        boolean strong = false;
         assert port != null;
         assert port instanceof Port;
         assert isAccessible();
         // Ownership is moved only when the source reference is declared STRONG; a weak
         // reference just stores the port.
         if (getTypeDefinition().sourceReference().getReferenceType() == ReferenceType.STRONG) {
-            z = true;
+            strong = true;
         }
         // The new port must be non-null here, since equals is called on it; if it equals the
         // current source nothing happens.
         if (!port.equals(this.source)) {
             Port oldPort = this.source;
             this.source = port;
-            if (port != null && z) {
+            if (port != null && strong) {
                 // The new port records this object and the source reference as its owner, then
                 // is adopted as a child.
                 port.setOwner(getTypeDefinition().sourceReference(), this);
@@ -323,7 +323,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
             }
             // The old port is detached last, after listeners ran, and only under a STRONG
             // reference.
-            if (oldPort != null && z) {
+            if (oldPort != null && strong) {
                 oldPort.setOwner((Connection) null, (ModelObject) null);
             }
         }
@@ -392,18 +392,18 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * STRONG reference.
      */
     protected void updateTarget(Port port) {
-        boolean z = false;
+        boolean strong = false;
         assert port != null;
         assert port instanceof Port;
         assert isAccessible();
         if (getTypeDefinition().targetReference().getReferenceType() == ReferenceType.STRONG) {
-            z = true;
+            strong = true;
         }
         // A target equal to the current one leaves ownership and listeners untouched.
         if (!port.equals(this.target)) {
             Port oldPort = this.target;
             this.target = port;
-            if (port != null && z) {
+            if (port != null && strong) {
                 port.setOwner(getTypeDefinition().targetReference(), this);
                 adopt(port);
             }
@@ -415,7 +415,7 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
                 }
             }
             // The old target loses its owner only after listeners have seen the change.
-            if (oldPort != null && z) {
+            if (oldPort != null && strong) {
                 oldPort.setOwner((Connection) null, (ModelObject) null);
             }
         }
@@ -465,30 +465,30 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         return this.readOnly;
     }
 
-    public void setReadOnly(boolean z) {
+    public void setReadOnly(boolean value) {
         assert isAccessible();
-        updateReadOnly(z);
+        updateReadOnly(value);
     }
 
     /**
      * Same change-detection pattern: equal value means no hook and no event.
      */
-    protected void updateReadOnly(boolean z) {
+    protected void updateReadOnly(boolean value) {
         assert isAccessible();
-        if (z != this.readOnly) {
-            boolean readOnly2 = this.readOnly;
-            this.readOnly = z;
-            onReadOnlyChanged(readOnly2);
+        if (value != this.readOnly) {
+            boolean oldValue = this.readOnly;
+            this.readOnly = value;
+            onReadOnlyChanged(oldValue);
             if (readOnlyListeners != null) {
                 ListenerList listenerList = (ListenerList) readOnlyListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getReadOnlyProperty(), z, readOnly2);
+                    listenerList.fireValueChanged(getReadOnlyProperty(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onReadOnlyChanged(boolean z) {
+    protected void onReadOnlyChanged(boolean oldValue) {
         assert Assertions.check(isAccessible());
     }
 
@@ -531,30 +531,30 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         return this.selectable;
     }
 
-    public void setSelectable(boolean z) {
+    public void setSelectable(boolean value) {
         assert isAccessible();
-        updateSelectable(z);
+        updateSelectable(value);
     }
 
     /**
      * Selectable changes follow the same hook-then-listeners order.
      */
-    protected void updateSelectable(boolean z) {
+    protected void updateSelectable(boolean value) {
         assert isAccessible();
-        if (z != this.selectable) {
-            boolean selectable2 = this.selectable;
-            this.selectable = z;
-            onSelectableChanged(selectable2);
+        if (value != this.selectable) {
+            boolean oldValue = this.selectable;
+            this.selectable = value;
+            onSelectableChanged(oldValue);
             if (selectableListeners != null) {
                 ListenerList listenerList = (ListenerList) selectableListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getSelectableProperty(), z, selectable2);
+                    listenerList.fireValueChanged(getSelectableProperty(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onSelectableChanged(boolean z) {
+    protected void onSelectableChanged(boolean oldValue) {
         assert Assertions.check(isAccessible());
     }
 
@@ -597,30 +597,30 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
         return this.locked;
     }
 
-    public void setLocked(boolean z) {
+    public void setLocked(boolean value) {
         assert isAccessible();
-        updateLocked(z);
+        updateLocked(value);
     }
 
     /**
      * Locked changes follow the same hook-then-listeners order.
      */
-    protected void updateLocked(boolean z) {
+    protected void updateLocked(boolean value) {
         assert isAccessible();
-        if (z != this.locked) {
-            boolean locked2 = this.locked;
-            this.locked = z;
-            onLockedChanged(locked2);
+        if (value != this.locked) {
+            boolean oldValue = this.locked;
+            this.locked = value;
+            onLockedChanged(oldValue);
             if (lockedListeners != null) {
                 ListenerList listenerList = (ListenerList) lockedListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getLockedProperty(), z, locked2);
+                    listenerList.fireValueChanged(getLockedProperty(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onLockedChanged(boolean z) {
+    protected void onLockedChanged(boolean oldValue) {
         assert Assertions.check(isAccessible());
     }
 
@@ -667,35 +667,35 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
      * The clamp bounds are the full int range, so every int passes unchanged; for example -5 stays
      * -5 and Integer.MAX_VALUE stays Integer.MAX_VALUE.
      */
-    public void setOrder(int i) {
+    public void setOrder(int value) {
         assert isAccessible();
-        updateOrder(Math.min(Math.max(i, Integer.MIN_VALUE), Integer.MAX_VALUE));
+        updateOrder(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
     /**
      * The range checks always hold for an int; the real effect is the change test and
      * notification.
      */
-    protected void updateOrder(int i) {
-        assert Assertions.check(i >= Integer.MIN_VALUE);
-        assert Assertions.check(i <= Integer.MAX_VALUE);
+    protected void updateOrder(int value) {
+        assert Assertions.check(value >= Integer.MIN_VALUE);
+        assert Assertions.check(value <= Integer.MAX_VALUE);
         assert Assertions.check(isAccessible());
-        if (i != this.viewWidth) {
+        if (value != this.viewWidth) {
             // The old order goes to the hook, and listeners get (ref, new, old), for example (ref,
             // 3, 0) when moving from 0 to 3.
-            int i2 = this.viewWidth;
-            this.viewWidth = i;
-            onOrderChanged(i2);
+            int oldValue = this.viewWidth;
+            this.viewWidth = value;
+            onOrderChanged(oldValue);
             if (orderListeners != null) {
                 ListenerList listenerList = (ListenerList) orderListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getOrderProperty(), i, i2);
+                    listenerList.fireValueChanged(getOrderProperty(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onOrderChanged(int i) {
+    protected void onOrderChanged(int oldValue) {
         assert Assertions.check(isAccessible());
     }
 
@@ -741,30 +741,30 @@ public abstract class AbstractParameter2 extends Component implements Wirable {
     /**
      * Same full-range clamp as setOrder, so the value reaches updatePosition unchanged.
      */
-    public void setPosition(int i) {
+    public void setPosition(int value) {
         assert isAccessible();
-        updatePosition(Math.min(Math.max(i, Integer.MIN_VALUE), Integer.MAX_VALUE));
+        updatePosition(Math.min(Math.max(value, Integer.MIN_VALUE), Integer.MAX_VALUE));
     }
 
-    protected void updatePosition(int i) {
-        assert Assertions.check(i >= Integer.MIN_VALUE);
-        assert Assertions.check(i <= Integer.MAX_VALUE);
+    protected void updatePosition(int value) {
+        assert Assertions.check(value >= Integer.MIN_VALUE);
+        assert Assertions.check(value <= Integer.MAX_VALUE);
         assert Assertions.check(isAccessible());
-        if (i != this.viewHeight) {
+        if (value != this.viewHeight) {
             // Old position goes to the hook, then listeners get new and old value.
-            int i2 = this.viewHeight;
-            this.viewHeight = i;
-            onPositionChanged(i2);
+            int oldValue = this.viewHeight;
+            this.viewHeight = value;
+            onPositionChanged(oldValue);
             if (positionListeners != null) {
                 ListenerList listenerList = (ListenerList) positionListeners.get(this);
                 if (listenerList != null) {
-                    listenerList.fireValueChanged(getPositionProperty(), i, i2);
+                    listenerList.fireValueChanged(getPositionProperty(), value, oldValue);
                 }
             }
         }
     }
 
-    protected void onPositionChanged(int i) {
+    protected void onPositionChanged(int oldValue) {
         assert Assertions.check(isAccessible());
     }
 
