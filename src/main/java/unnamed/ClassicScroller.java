@@ -35,7 +35,7 @@ public class ClassicScroller extends ClassicScrollerBase implements ClassicScrol
      * Create an instance of {@link ClassicScroller ClassicScroller}
      * for the specified handle.
      *
-     * @param content the context handle
+     * @param content the content to scroll
      *
      * @return the created instance
      */
